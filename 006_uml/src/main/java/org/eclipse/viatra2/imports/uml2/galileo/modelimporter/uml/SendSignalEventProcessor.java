@@ -1,0 +1,59 @@
+package org.eclipse.viatra2.imports.uml2.galileo.modelimporter.uml;
+
+import org.eclipse.uml2.uml.SendSignalEvent;
+import org.eclipse.viatra2.core.IEntity;
+import org.eclipse.viatra2.core.IModelManager;
+import org.eclipse.viatra2.errors.VPMCoreException;
+import org.eclipse.viatra2.errors.VPMRuntimeException;
+import org.eclipse.viatra2.imports.uml2.galileo.modelimporter.AbstractProcessor;
+import org.eclipse.viatra2.imports.uml2.galileo.modelimporter.RelationReference;
+import org.eclipse.viatra2.imports.uml2.galileo.modelimporter.UmlModelImporter;
+
+/**
+ * Imports a UML SendSignalEvent, whose only own feature is the signal it refers to.
+ */
+public class SendSignalEventProcessor extends AbstractProcessor {
+	public SendSignalEventProcessor(IModelManager mm, UmlModelImporter im) {
+		super(mm, im);
+	}
+	
+	/**
+	 * Returns null for other types. A new entity is made and registered only when e is null.
+	 */
+	public IEntity process(Object oc, IEntity e, IEntity container) throws VPMRuntimeException, VPMCoreException {		
+		if (!(oc instanceof SendSignalEvent)) return null;
+		SendSignalEvent c = (SendSignalEvent)oc;
+		if (e==null) {
+			e = mm.newEntity(container);
+			mm.newInstanceOf(imp.ref.ENT_UML_SENDSIGNALEVENT, e);		
+			imp.elemref.put(c, e);
+			if (c.getName()!=null) mm.setValue(e, c.getName());
+			if (c.getName()!=null) mm.setName(e, imp.convertName(c.getName()));
+		}
+		
+		imp.routeProcessLocal("EObject",c,e,container);
+		imp.routeProcessLocal("EModelElement",c,e,container);
+		imp.routeProcessLocal("Element",c,e,container);
+		imp.routeProcessLocal("NamedElement",c,e,container);
+		// Events use the ParameterableElement, PackageableElement, Event and MessageEvent chain.
+		imp.routeProcessLocal("ParameterableElement",c,e,container);
+		imp.routeProcessLocal("PackageableElement",c,e,container);
+		imp.routeProcessLocal("Event",c,e,container);
+		imp.routeProcessLocal("MessageEvent",c,e,container);
+		processLocal(c,e,container);
+		
+		return e;
+	}
+	
+	public IEntity processLocal(Object oc, IEntity e, IEntity container) throws VPMRuntimeException, VPMCoreException {		
+		if (!(oc instanceof SendSignalEvent)) return null;
+		SendSignalEvent c = (SendSignalEvent) oc;
+		// The signal is only added to imp.references with its relation kind. A null signal adds
+		// nothing, and no relation is made here.
+		if (c.getSignal()!=null) {
+			imp.references.add(new RelationReference(e, imp.ref.REL_UML_SENDSIGNALEVENT_SIGNAL, c.getSignal()));
+		}
+			
+		return e;
+	}
+}

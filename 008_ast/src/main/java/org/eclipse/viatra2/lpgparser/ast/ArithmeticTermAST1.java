@@ -1,0 +1,72 @@
+package org.eclipse.viatra2.lpgparser.ast;
+
+import lpg.lpgjavaruntime.IToken;
+
+/**
+ * Has the same fields as ArithmeticTermAST0. equals never matches that class, because neither
+ * class extends the other.
+ */
+public class ArithmeticTermAST1 extends ASTNode implements IArithmeticTermAST {
+	private IArithmeticTermAST _ArithmeticTermAST;
+	private IMultArithmeticTermAST _MultArithmeticTermAST;
+
+	public IArithmeticTermAST getArithmeticTermAST() {
+		return _ArithmeticTermAST;
+	}
+
+	public IMultArithmeticTermAST getMultArithmeticTermAST() {
+		return _MultArithmeticTermAST;
+	}
+
+	public ArithmeticTermAST1(IToken leftIToken, IToken rightIToken,
+			IArithmeticTermAST _ArithmeticTermAST,
+			IMultArithmeticTermAST _MultArithmeticTermAST) {
+		super(leftIToken, rightIToken);
+
+		// Both children must extend ASTNode. Other types fail the cast, and a null child throws
+		// NullPointerException.
+		this._ArithmeticTermAST = _ArithmeticTermAST;
+		((ASTNode) _ArithmeticTermAST).setParent(this);
+		this._MultArithmeticTermAST = _MultArithmeticTermAST;
+		((ASTNode) _MultArithmeticTermAST).setParent(this);
+		initialize();
+	}
+
+	public boolean equals(Object o) {
+		if (o == this)
+			return true;
+		if (!(o instanceof ArithmeticTermAST1))
+			return false;
+		ArithmeticTermAST1 other = (ArithmeticTermAST1) o;
+		if (!_ArithmeticTermAST.equals(other.getArithmeticTermAST()))
+			return false;
+		if (!_MultArithmeticTermAST.equals(other.getMultArithmeticTermAST()))
+			return false;
+		return true;
+	}
+
+	public int hashCode() {
+		int hash = 7;
+		// With child hashes a and b, the result is 6727+31a+b, the same formula that
+		// ArithmeticTermAST0 uses.
+		hash = 31 * hash + getArithmeticTermAST().hashCode();
+		hash = 31 * hash + getMultArithmeticTermAST().hashCode();
+		return hash;
+	}
+
+	public void accept(Visitor v) {
+		v.visit(this);
+	}
+
+	public void accept(ArgumentVisitor v, Object arg) {
+		v.visit(this, arg);
+	}
+
+	public Object accept(ResultVisitor v) {
+		return v.visit(this);
+	}
+
+	public Object accept(ResultArgumentVisitor v, Object arg) {
+		return v.visit(this, arg);
+	}
+}

@@ -1,0 +1,48 @@
+package org.eclipse.viatra2.lpgparser.ast;
+
+import lpg.lpgjavaruntime.IToken;
+
+/**
+ * Leaf node built from a single token; it dispatches to the visit overload for this exact class.
+ */
+public class NumericConstantAST1 extends ASTNodeToken implements INumericConstantAST
+{
+    public NumericConstantAST1(IToken token) {
+        super(token);
+
+        initialize();
+    }
+
+    /**
+     * Hash comes from the toString() text only; equals is not overridden in this class.
+     */
+    @Override
+    public int hashCode()
+    {
+        return toString().hashCode();
+    }
+
+    @Override
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+    @Override
+    public void accept(ArgumentVisitor v, Object o)
+    {
+        v.visit(this, o);
+    }
+
+    @Override
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+    @Override
+    public Object accept(ResultArgumentVisitor v, Object o)
+    {
+        return v.visit(this, o);
+    }
+}

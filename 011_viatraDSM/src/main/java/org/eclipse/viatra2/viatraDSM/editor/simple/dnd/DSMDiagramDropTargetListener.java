@@ -1,0 +1,61 @@
+package org.eclipse.viatra2.viatraDSM.editor.simple.dnd;
+
+import java.util.Iterator;
+
+import org.eclipse.gef.EditPartViewer;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.dnd.AbstractTransferDropTargetListener;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.swt.dnd.DND;
+import org.eclipse.swt.dnd.DropTargetEvent;
+import org.eclipse.viatra2.viatraDSM.model.logical.IDSMElement;
+import org.eclipse.viatra2.viatraDSM.outline.internal.dnd.ViatraDSMTransfer;
+
+public class DSMDiagramDropTargetListener
+	extends AbstractTransferDropTargetListener {
+	
+	public DSMDiagramDropTargetListener(EditPartViewer viewer) {
+		super(viewer, ViatraDSMTransfer.getInstance());
+	}
+	/**
+	 * Accepts every event; the filtering happens in createTargetRequest.
+	 */
+	public boolean isEnabled(DropTargetEvent event) {
+		return true;
+	}
+	
+	/**
+	 * A DSMDropRequest is built only for a move drop whose data is a structured selection of
+	 * IDSMElements. Any other drop, or any exception from the event or the cast, falls back to the
+	 * superclass request.
+	 */
+	protected Request createTargetRequest() {
+		try {
+			DropTargetEvent dte = getCurrentEvent(); 
+			if (dte.detail == DND.DROP_MOVE) {
+				IStructuredSelection sel = null;
+				sel = (IStructuredSelection)dte.data;
+				// Param check.
+				boolean elemOK = ((sel != null));
+				// Check every selected element.
+				Iterator it = (elemOK ? (Iterator)sel.iterator():null);
+				while (elemOK && it.hasNext()) {
+					elemOK &= (it.next() instanceof IDSMElement);
+				}
+				if (elemOK) {
+					return new DSMDropRequest(getDropLocation(), sel);
+				}
+			}
+		}
+		catch (Exception e) {
+			// Do nothing - just fall through.
+		}
+		return super.createTargetRequest();
+	}
+	/**
+	 * Left empty, so the DSMDropRequest keeps the location it was created with.
+	 */
+	protected void updateTargetRequest() {
+		// Do nothing.
+	}
+}
