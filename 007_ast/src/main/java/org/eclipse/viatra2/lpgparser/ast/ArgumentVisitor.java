@@ -6,13 +6,16 @@ package org.eclipse.viatra2.lpgparser.ast;
  * them. Adding a node type here therefore means adding a method to every implementation. Java
  * picks the overload from the compile-time type of n, not its runtime class. The caller must hold
  * the node in a variable of a listed type, or a subtype of one, for a matching method to be
- * chosen.
+ * chosen. A node's accept(ArgumentVisitor, Object) passes `this` with its own static type, so the
+ * overload chosen always matches the node's class and never a supertype.
  */
 public interface ArgumentVisitor {
 
 	/**
 	 * This overload is separate from the named node types. A node whose static type is one of
 	 * those named types is routed to its own, more specific overload, never to this one.
+	 * This overload is reached only by nodes whose class has no accept of its own. ArityAST
+	 * extends ASTNodeToken but overrides accept, so it reaches visit(ArityAST) and never this one.
 	 */
 	public abstract void visit(ASTNodeToken n, Object argument);
 
@@ -96,6 +99,10 @@ public interface ArgumentVisitor {
 
 	public abstract void visit(AsmFunctionDefAST n, Object argument);
 
+	/**
+	 * ArityAST nodes land here, not in visit(ASTNodeToken), even though ArityAST is a token
+	 * subclass.
+	 */
 	public abstract void visit(ArityAST n, Object argument);
 
 	public abstract void visit(InitialValuesAST n, Object argument);
@@ -258,6 +265,11 @@ public interface ArgumentVisitor {
 
 	public abstract void visit(EqualityTermAST1 n, Object argument);
 
+	/**
+	 * ArithmeticTermAST0 and ArithmeticTermAST1 hold the same two children. Only the overload
+	 * reached tells the two forms apart, so the two bodies must not be merged on the strength of
+	 * their fields.
+	 */
 	public abstract void visit(ArithmeticTermAST0 n, Object argument);
 
 	public abstract void visit(ArithmeticTermAST1 n, Object argument);
@@ -371,6 +383,7 @@ public interface ArgumentVisitor {
 	public abstract void visit(TypeNameAST1 n, Object argument);
 
 	public abstract void visit(TypeNameAST2 n, Object argument);
+	public abstract void visit(TypeNameAST3 n, Object argument);
 
 	public abstract void visit(ValueLocalNameAST0 n, Object argument);
 

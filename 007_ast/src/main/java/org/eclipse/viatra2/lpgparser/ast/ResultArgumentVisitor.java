@@ -366,6 +366,8 @@ public interface ResultArgumentVisitor {
 
 	public abstract Object visit(TypeNameAST2 n, Object argument);
 
+	public abstract Object visit(TypeNameAST3 n, Object argument);
+
 	public abstract Object visit(ValueLocalNameAST0 n, Object argument);
 
 	public abstract Object visit(ValueLocalNameAST1 n, Object argument);

@@ -361,6 +361,8 @@ public interface ResultVisitor
 
      public Object visit(TypeNameAST2 n);
 
+     public Object visit(TypeNameAST3 n);
+
      public Object visit(ValueLocalNameAST0 n);
 
      public Object visit(ValueLocalNameAST1 n);

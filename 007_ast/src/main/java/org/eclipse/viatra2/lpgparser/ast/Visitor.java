@@ -355,6 +355,8 @@ public interface Visitor
 
      public void visit(TypeNameAST2 n);
 
+     public void visit(TypeNameAST3 n);
+
      public void visit(ValueLocalNameAST0 n);
 
      public void visit(ValueLocalNameAST1 n);

@@ -5,6 +5,9 @@ package org.eclipse.viatra2.lpgparser.ast;
  * argument, is routed to unimplementedVisitor, so a subclass overrides only the node types it
  * handles. Any type it leaves alone reports itself instead of silently doing nothing. The class
  * holds no fields, so any state a traversal needs lives in the subclass or in the Object argument.
+ * Because the class is abstract, it would still compile if
+ * Visitor or ArgumentVisitor gained a method with no default here, but each concrete subclass
+ * would then have to supply it. New node types therefore need a matching pair added below.
  */
 public abstract class AbstractVisitor implements Visitor, ArgumentVisitor
 {
@@ -21,7 +24,8 @@ public abstract class AbstractVisitor implements Visitor, ArgumentVisitor
  * Tokens fall into the same default as every other node, so a subclass that walks a whole tree
  * must override this too or get one report per token reached. The stub never reads its node
  * argument, so a null node still reaches unimplementedVisitor with the same text instead of
- * throwing here.
+ * throwing here. None of these defaults descend into the tree, so an override that wants its
+ * children visited must walk them itself.
  */
 @Override
  public void visit
@@ -299,11 +303,19 @@ public void	visit
 		(EntityAST n, Object o)
 	{ unimplementedVisitor("visit(EntityAST, Object)"); }
 
+/**
+ * This class name has no AST suffix, and the message reports it exactly as written. Code that
+ * filters reported signatures by that suffix would not see this entry.
+ */
 @Override
 	public 	void 	visit
 		(EntityBody n)
 	{ unimplementedVisitor("visit(EntityBody)"); }
 
+/**
+ * Like the one-argument form above, this reports the class name as it stands, without the
+ * suffix.
+ */
 @Override
 	public 	void 	visit
 		(EntityBody n, Object o)
@@ -1057,6 +1069,10 @@ public void	visit
 		(NamespaceImportAST1 n, Object o)
 	{ unimplementedVisitor("visit(NamespaceImportAST1, Object)"); }
  
+/**
+ * As with the import variants, PatternBodyContentDefAST0 and PatternBodyContentDefAST1 are
+ * independent overload targets. Overriding one leaves the other on the default path.
+ */
 @Override
 	public 	void 	visit
 		(PatternBodyContentDefAST0 n)
@@ -1077,6 +1093,10 @@ public void	visit
 		(PatternBodyContentDefAST1 n, Object o)
 	{ unimplementedVisitor("visit(PatternBodyContentDefAST1, Object)"); }
  
+/**
+ * PatternVariableDefRefAST0 and PatternVariableDefRefAST1 are distinct types here, each with
+ * its own pair of defaults.
+ */
 @Override
 	public 	void 	visit
 		(PatternVariableDefRefAST0 n)
@@ -1197,6 +1217,10 @@ public void	visit
 		(PostconditionOptAST1 n, Object o)
 	{ unimplementedVisitor("visit(PostconditionOptAST1, Object)"); }
 
+/**
+ * Each numbered term class below has its own default. An override for one numbered form of a
+ * term does not catch the others.
+ */
 @Override
 	public 	void 	visit
 		(LogicalTermAST0 n)
@@ -2095,6 +2119,11 @@ public void	visit
 		(NumericConstantAST3 n)
 	{ unimplementedVisitor("visit(NumericConstantAST3)"); }
 
+/**
+ * This is the last default. When a node class is added to either visitor interface, its
+ * one-argument and two-argument defaults belong here, with message literals matching the new
+ * signatures.
+ */
 @Override
 	public 	void 	visit
 		(NumericConstantAST3 n, Object o)

@@ -1,6 +1,6 @@
 package org.eclipse.viatra2.lpgparser.ast;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Node for one function definition, covering the source span from leftIToken to rightIToken.

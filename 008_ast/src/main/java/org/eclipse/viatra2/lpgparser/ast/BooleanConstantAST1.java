@@ -1,6 +1,6 @@
 package org.eclipse.viatra2.lpgparser.ast;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Second token class for IBooleanConstantAST, separate from BooleanConstantAST0.

@@ -1,6 +1,6 @@
 package org.eclipse.viatra2.lpgparser.ast;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Extends a preceding IConstrainedVariablesAST by one variable, so a list is a chain of nested

@@ -1,6 +1,6 @@
 package org.eclipse.viatra2.lpgparser.ast;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 public class CreateRelationshipAST1 extends ASTNode implements ICreateRelationshipAST {
     private TwoParametersAST _TwoParametersAST;

@@ -1,6 +1,6 @@
 package org.eclipse.viatra2.lpgparser.ast;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 public class CreateRuleAST0 extends ASTNode implements ICreateRuleAST {
     private ICreateModelElementAST _CreateModelElementAST;

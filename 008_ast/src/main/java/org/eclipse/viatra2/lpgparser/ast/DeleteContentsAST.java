@@ -1,6 +1,6 @@
 package org.eclipse.viatra2.lpgparser.ast;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 public class DeleteContentsAST extends ASTNode implements IDeleteContentsAST {
     private IArithmeticTermAST _ArithmeticTermAST;

@@ -5,9 +5,9 @@ package org.eclipse.viatra2.lpgparser.ast;
  */
 public  interface IPatternBodyContentDefAST
 {
-    public  lpg.lpgjavaruntime.IToken getLeftIToken();
+    public  lpg.runtime.IToken getLeftIToken();
 
-    public  lpg.lpgjavaruntime.IToken getRightIToken();
+    public  lpg.runtime.IToken getRightIToken();
 
     public void accept(Visitor v);
 

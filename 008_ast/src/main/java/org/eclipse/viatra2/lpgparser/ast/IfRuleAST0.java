@@ -12,8 +12,8 @@ public  class IfRuleAST0 extends ASTNode implements IIfRuleAST
     public ILogicalTermAST getLogicalTermAST() { return _LogicalTermAST; }
     public IAsmRuleAST getAsmRuleAST() { return _AsmRuleAST; }
 
-    public IfRuleAST0(lpg.lpgjavaruntime.IToken leftIToken,
-                      lpg.lpgjavaruntime.IToken rightIToken,
+    public IfRuleAST0(lpg.runtime.IToken leftIToken,
+                      lpg.runtime.IToken rightIToken,
                       ILogicalTermAST _LogicalTermAST,
                       IAsmRuleAST _AsmRuleAST)
     {

@@ -14,8 +14,8 @@ public  class IfRuleAST1 extends ASTNode implements IIfRuleAST
     public IAsmRuleAST getAsmRuleAST() { return _AsmRuleAST; }
     public IAsmRuleAST getAsmRuleAST7() { return _AsmRuleAST7; }
 
-    public IfRuleAST1(lpg.lpgjavaruntime.IToken leftIToken,
-                      lpg.lpgjavaruntime.IToken rightIToken,
+    public IfRuleAST1(lpg.runtime.IToken leftIToken,
+                      lpg.runtime.IToken rightIToken,
                       ILogicalTermAST _LogicalTermAST,
                       IAsmRuleAST _AsmRuleAST,
                       IAsmRuleAST _AsmRuleAST7)

@@ -10,8 +10,8 @@ public  class InConstraintOptAST extends ASTNode implements IInConstraintOptAST
 
     public IArithmeticTermAST getArithmeticTermAST() { return _ArithmeticTermAST; }
 
-    public InConstraintOptAST(lpg.lpgjavaruntime.IToken leftIToken,
-                              lpg.lpgjavaruntime.IToken rightIToken,
+    public InConstraintOptAST(lpg.runtime.IToken leftIToken,
+                              lpg.runtime.IToken rightIToken,
                               IArithmeticTermAST _ArithmeticTermAST)
     {
         super(leftIToken, rightIToken);

@@ -10,8 +10,8 @@ public  class InheritanceAST0 extends ASTNode implements IInheritanceAST
 
     public RelationshipBodyAST getRelationshipBodyAST() { return _RelationshipBodyAST; }
 
-    public InheritanceAST0(lpg.lpgjavaruntime.IToken leftIToken,
-                           lpg.lpgjavaruntime.IToken rightIToken,
+    public InheritanceAST0(lpg.runtime.IToken leftIToken,
+                           lpg.runtime.IToken rightIToken,
                            RelationshipBodyAST _RelationshipBodyAST)
     {
         super(leftIToken, rightIToken);

@@ -10,8 +10,8 @@ public  class InheritanceAST1 extends ASTNode implements IInheritanceAST
 
     public RelationshipBodyAST getRelationshipBodyAST() { return _RelationshipBodyAST; }
 
-    public InheritanceAST1(lpg.lpgjavaruntime.IToken leftIToken,
-                           lpg.lpgjavaruntime.IToken rightIToken,
+    public InheritanceAST1(lpg.runtime.IToken leftIToken,
+                           lpg.runtime.IToken rightIToken,
                            RelationshipBodyAST _RelationshipBodyAST)
     {
         super(leftIToken, rightIToken);

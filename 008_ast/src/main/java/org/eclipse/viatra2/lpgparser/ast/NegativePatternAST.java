@@ -1,6 +1,6 @@
 package org.eclipse.viatra2.lpgparser.ast;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Tree node wrapping one pattern composition. Equality and hash depend only on that child, never

@@ -1,6 +1,6 @@
 package org.eclipse.viatra2.lpgparser.ast;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Node holding two pattern variable references, both required and compared in order, so (a, b)
