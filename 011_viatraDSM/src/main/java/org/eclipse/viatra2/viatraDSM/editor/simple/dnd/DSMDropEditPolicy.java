@@ -23,11 +23,12 @@ public class DSMDropEditPolicy extends GraphicalEditPolicy {
             IFigure cpane = 
             	(IFigure)((GraphicalEditPart)getHost()).getContentPane();
             cpane.translateToRelative(p);
-            // For connections the inset shift and bounds check are skipped.
+            // For connections the shift and bounds check are skipped.
             if (!(cpane instanceof Connection)) {
-	            p.x -= cpane.getInsets().left;
-	            p.y -= cpane.getInsets().top;
-	            // Checks the point against the client area. With width 100 and left and right
+	            p.x -= cpane.getBounds().x + cpane.getInsets().left;
+	            p.y -= cpane.getBounds().y + cpane.getInsets().top;
+	            // Checks the point against the client area, whose origin is the bounds origin plus
+	            // the insets. With width 100 and left and right
 	            // insets of 5 each, x must be 0 to 89 after the shift. Outside that, no command is
 	            // made and the drop is refused.
 	            if (p.x < 0 || p.y < 0 
