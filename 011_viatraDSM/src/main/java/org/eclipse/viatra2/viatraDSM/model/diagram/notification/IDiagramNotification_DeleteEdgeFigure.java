@@ -1,0 +1,10 @@
+package org.eclipse.viatra2.viatraDSM.model.diagram.notification;
+
+import org.eclipse.viatra2.viatraDSM.model.diagram.IDSMEdgeFigure;
+
+/**
+ * Payload view for DELETE_EDGEFIGURE notifications.
+ */
+public interface IDiagramNotification_DeleteEdgeFigure {
+	IDSMEdgeFigure getDeletedEdgeFigure();
+}

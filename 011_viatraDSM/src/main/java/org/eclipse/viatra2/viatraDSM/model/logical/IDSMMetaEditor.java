@@ -1,0 +1,7 @@
+package org.eclipse.viatra2.viatraDSM.model.logical;
+
+/**
+ * The root of a domain metamodel.
+ */
+public interface IDSMMetaEditor {
+}
