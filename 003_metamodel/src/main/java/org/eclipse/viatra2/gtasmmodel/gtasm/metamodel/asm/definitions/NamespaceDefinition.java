@@ -1,0 +1,9 @@
+package org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions;
+
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.core.GTASMElement;
+
+public interface NamespaceDefinition extends GTASMElement {
+	String getNamespaceValue();
+
+	void setNamespaceValue(String value);
+}

@@ -1,0 +1,4 @@
+package org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.builtInFunctions;
+
+public interface Multiply extends ArithmeticOperation {
+}

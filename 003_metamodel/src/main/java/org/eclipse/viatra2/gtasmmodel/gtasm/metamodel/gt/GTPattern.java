@@ -1,0 +1,11 @@
+package org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.core.GTASMElement;
+
+public interface GTPattern extends GTASMElement {
+	// feature name chosen here
+	EList<PatternVariable> getSymParameters();
+
+	EList<GTPatternBody> getPatternBodies();
+}

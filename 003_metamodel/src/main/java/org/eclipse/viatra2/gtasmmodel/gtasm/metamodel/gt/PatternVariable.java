@@ -1,0 +1,6 @@
+package org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt;
+
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.core.GTASMElement;
+
+public interface PatternVariable extends GTASMElement {
+}

@@ -1,0 +1,4 @@
+package org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.modelmanagement.manipulationRules.update;
+
+public interface SetValueRule extends SetRule {
+}

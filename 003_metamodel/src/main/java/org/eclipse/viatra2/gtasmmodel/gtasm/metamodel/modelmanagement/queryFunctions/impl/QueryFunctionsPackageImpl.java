@@ -1,0 +1,45 @@
+package org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.modelmanagement.queryFunctions.impl;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.impl.DefinitionsPackageImpl;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.modelmanagement.queryFunctions.QueryFunctionsPackage;
+
+public class QueryFunctionsPackageImpl extends EPackageImpl implements QueryFunctionsPackage {
+	private QueryFunctionsPackageImpl() {
+		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+	}
+
+	private static boolean isInited = false;
+
+	public static QueryFunctionsPackage init() {
+		if (isInited)
+			return (QueryFunctionsPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		QueryFunctionsPackageImpl theQueryFunctionsPackage = new QueryFunctionsPackageImpl();
+		isInited = true;
+		// the constructor registered this package; the definitions package initialises all 14 together
+		DefinitionsPackageImpl.init();
+		return theQueryFunctionsPackage;
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+	}
+}

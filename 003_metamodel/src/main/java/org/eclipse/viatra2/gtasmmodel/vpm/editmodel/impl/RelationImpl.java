@@ -1,0 +1,17 @@
+package org.eclipse.viatra2.gtasmmodel.vpm.editmodel.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.viatra2.gtasmmodel.vpm.editmodel.EditmodelPackage;
+import org.eclipse.viatra2.gtasmmodel.vpm.editmodel.Relation;
+
+public class RelationImpl extends EObjectImpl implements Relation {
+	protected RelationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EditmodelPackage.Literals.RELATION;
+	}
+}
