@@ -1,10 +1,13 @@
 package org.eclipse.viatra2.framework;
 
+import java.io.InputStream;
+import java.util.Collection;
+
 import org.eclipse.viatra2.core.IModelSpace;
 import org.eclipse.viatra2.tags.ITagManager;
 
 /**
- * A transformation framework: a model space with its tags.
+ * A transformation framework: a model space with its tags, and the engine that fills and transforms it.
  */
 public interface IFramework {
 
@@ -13,4 +16,13 @@ public interface IFramework {
 	IModelSpace getTopmodel();
 
 	ITagManager getTagManager();
+
+	/** Merges a model read from the stream into the model space. */
+	void mergeStream(InputStream stream) throws Exception;
+
+	/** Imports the file into the model space with the native importer of that id. */
+	void nativeImport(String fileName, String importerId) throws Exception;
+
+	/** The ids of the loaders registered for a file extension. */
+	Collection<String> getLoadersForExtension(String extension);
 }
