@@ -5,10 +5,14 @@
  *   (the entities are created or, where the name is taken, reused); it reads no .vpml model of the real engine.
  * - nativeImport knows one importer, ECORE_INSTANCE_IMPORTER: it loads an EMF file and copies it under
  *   nemf.resources (see importEcoreInstance); any other importer id fails.
- * - getLoadersForExtension names one loader, for "vtcl".
+ * - getLoadersForExtension names one loader, for "vtcl"; loadMachine checks that the file exists, parses
+ *   nothing and returns an empty Machine.
+ * - runEntrypoint runs nothing and changes nothing: the transformation interpreter is not in this project.
  */
 package org.eclipse.viatra2.framework;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.Collections;
@@ -18,6 +22,7 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EAttribute;
@@ -34,6 +39,8 @@ import org.eclipse.viatra2.core.IModelSpace;
 import org.eclipse.viatra2.core.IRelation;
 import org.eclipse.viatra2.core.impl.ModelSpace;
 import org.eclipse.viatra2.errors.VPMCoreException;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.DefinitionsFactory;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Machine;
 import org.eclipse.viatra2.tags.ITagManager;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -174,5 +181,16 @@ public class Framework implements IFramework {
 
 	public Collection<String> getLoadersForExtension(String extension) {
 		return "vtcl".equals(extension) ? Collections.singletonList(VTCL_LOADER) : Collections.<String>emptyList();
+	}
+
+	public Object loadMachine(String fileName, String loaderId) throws Exception {
+		if (!VTCL_LOADER.equals(loaderId))
+			throw new IllegalArgumentException("No loader " + loaderId + " in this framework stand-in");
+		if (!new File(fileName).isFile())
+			throw new FileNotFoundException(fileName);
+		return DefinitionsFactory.eINSTANCE.createMachine();
+	}
+
+	public void runEntrypoint(Machine machine, Map<String, Object> parameters, IProgressMonitor monitor) {
 	}
 }
