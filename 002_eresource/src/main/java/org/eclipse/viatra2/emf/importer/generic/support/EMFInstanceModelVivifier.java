@@ -26,15 +26,14 @@ import org.eclipse.viatra2.framework.IFramework;
  */
 public class EMFInstanceModelVivifier {
 
-	private final IFramework framework;
 	private final EPackage.Registry packageRegistry;
 	private final Map<IEntity, EObject> vivified = new LinkedHashMap<IEntity, EObject>();
 
 	/**
+	 * @param framework the framework whose model space holds the entities
 	 * @param packageRegistry where the EClasses are looked up; null for the global registry
 	 */
 	public EMFInstanceModelVivifier(IFramework framework, EPackage.Registry packageRegistry) {
-		this.framework = framework;
 		this.packageRegistry = packageRegistry == null ? EPackage.Registry.INSTANCE : packageRegistry;
 	}
 
