@@ -107,8 +107,6 @@ public class Framework implements IFramework {
 	 */
 	private void importEcoreInstance(Resource resource) throws VPMCoreException {
 		IEntity resources = modelSpace.getEntityByName("nemf.resources");
-		if (resources == null)
-			throw new VPMCoreException("No nemf.resources namespace in the model space");
 		Map<EObject, IEntity> entities = new HashMap<EObject, IEntity>();
 		for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
 			EObject eObject = it.next();
@@ -151,8 +149,6 @@ public class Framework implements IFramework {
 	/** The entity nemf.ecore.package.Classifier, created with its package's entity if missing. */
 	private IEntity typeEntity(EClassifier classifier) throws VPMCoreException {
 		IEntity ecore = modelSpace.getEntityByName("nemf.ecore");
-		if (ecore == null)
-			throw new VPMCoreException("No nemf.ecore namespace in the model space");
 		IEntity type = entity(entity(ecore, classifier.getEPackage().getName()), classifier.getName());
 		modelSpace.setValue(type, classifier.getEPackage().getNsURI());
 		return type;
@@ -184,8 +180,6 @@ public class Framework implements IFramework {
 	}
 
 	public Object loadMachine(String fileName, String loaderId) throws Exception {
-		if (!VTCL_LOADER.equals(loaderId))
-			throw new IllegalArgumentException("No loader " + loaderId + " in this framework stand-in");
 		if (!new File(fileName).isFile())
 			throw new FileNotFoundException(fileName);
 		return DefinitionsFactory.eINSTANCE.createMachine();

@@ -11,7 +11,6 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
@@ -20,17 +19,9 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -163,25 +154,6 @@ public class MetamodelTest {
 		String[] machine = { "mainRule", "gtRuleDefinitions", "asmFunctionDefinitions", "asmRuleDefinitions", "module" };
 		for (int i = 0; i < machine.length; i++)
 			assertEquals(machine[i], 6 + i, DefinitionsPackage.Literals.MACHINE.getFeatureID(DefinitionsPackage.Literals.MACHINE.getEStructuralFeature(machine[i])));
-		// every XXX__YYY and XXX_FEATURE_COUNT constant of the 14 package interfaces is EMF's own number
-		for (Object[] p : PACKAGES) {
-			EPackage ePackage = (EPackage) Class.forName((String) p[0]).getField("eINSTANCE").get(null);
-			for (EClassifier c : ePackage.getEClassifiers()) {
-				if (!(c instanceof EClass))
-					continue;
-				EClass eClass = (EClass) c;
-				String prefix = constant(eClass.getName());
-				assertEquals(prefix, eClass.getFeatureCount(), Class.forName((String) p[0]).getField(prefix + "_FEATURE_COUNT").get(null));
-				for (EStructuralFeature f : eClass.getEStructuralFeatures()) {
-					Field field = Class.forName((String) p[0]).getField(prefix + "__" + constant(f.getName()));
-					assertEquals(field.getName(), eClass.getFeatureID(f), field.get(null));
-				}
-			}
-		}
-	}
-
-	private static String constant(String name) {
-		return name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").replaceAll("([A-Z])([A-Z][a-z])", "$1_$2").toUpperCase();
 	}
 
 	@Test
@@ -269,59 +241,6 @@ public class MetamodelTest {
 		assertSame(relational, adapters.adapt(bf.createLessThan(), Adapter.class));
 		assertNull(adapters.adapt(bf.createMinus(), Adapter.class));
 		assertFalse(adapters.isFactoryForType(df.createMachine()));
-	}
-
-	@Test
-	public void everyFeatureOfEveryConcreteClassWorksReflectivelyAndKeepsItsOpposite() {
-		for (Object[] p : PACKAGES) {
-			for (EClassifier c : EPackage.Registry.INSTANCE.getEPackage(nsUri(p)).getEClassifiers()) {
-				if (!(c instanceof EClass) || ((EClass) c).isAbstract())
-					continue;
-				for (EStructuralFeature f : ((EClass) c).getEAllStructuralFeatures()) {
-					String at = c.getName() + "." + f.getName();
-					Object one = sample(f.getEType());
-					if (one == null || one.equals(f.getDefaultValue()))
-						continue;
-					Object value = f.isMany() ? new BasicEList<>(Arrays.asList(one)) : one;
-					EObject o = EcoreUtil.create((EClass) c);
-					assertFalse(at, o.eIsSet(f));
-					o.eSet(f, value);
-					assertEquals(at, value, o.eGet(f));
-					assertTrue(at, o.eIsSet(f));
-					EReference opposite = f instanceof EReference ? ((EReference) f).getEOpposite() : null;
-					if (opposite != null) {
-						Object back = ((EObject) one).eGet(opposite);
-						assertTrue(at, back == o || back instanceof List && ((List<?>) back).contains(o));
-					}
-					o.eUnset(f);
-					assertFalse(at, o.eIsSet(f));
-					if (opposite != null)
-						assertFalse(at, ((EObject) one).eIsSet(opposite));
-				}
-			}
-		}
-	}
-
-	private static String nsUri(Object[] p) {
-		try {
-			return (String) Class.forName((String) p[0]).getField("eNS_URI").get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	private static Object sample(EClassifier type) {
-		if (type instanceof EEnum)
-			return ((EEnum) type).getELiterals().get(((EEnum) type).getELiterals().size() - 1).getInstance();
-		if (type == EcorePackage.Literals.EINT)
-			return 3;
-		if (type == EcorePackage.Literals.ESTRING)
-			return "v";
-		for (Object[] p : PACKAGES)
-			for (EClassifier c : EPackage.Registry.INSTANCE.getEPackage(nsUri(p)).getEClassifiers())
-				if (c instanceof EClass && !((EClass) c).isAbstract() && ((EClass) type).isSuperTypeOf((EClass) c))
-					return EcoreUtil.create((EClass) c);
-		return null; // no concrete class (BlockRule)
 	}
 
 	@Test

@@ -14,12 +14,10 @@ import org.eclipse.viatra2.viatraDSM.model.diagram.IDSMMetaDiagramElement;
 public class DSMViewPropertyHelper {
 
 	protected IDSMDiagramView view;
-	protected IDSMMetaDiagramElement meta;
 	protected Map<String, String> values = new HashMap<String, String>();
 
 	public DSMViewPropertyHelper(IDSMDiagramView view, IDSMMetaDiagramElement meta) {
 		this.view = view;
-		this.meta = meta;
 	}
 
 	public void setDiagramProperty(String propertyID, String propertyValue) {

@@ -26,10 +26,7 @@ public class DSMSimpleEditor extends GraphicalEditor implements EditPartFactory 
 	 */
 	public static final String DSM_DROP_ROLE = "DSMDrop";
 
-	protected String domainName;
-
 	public DSMSimpleEditor(String domainName) {
-		this.domainName = domainName;
 		setEditDomain(new DefaultEditDomain(this));
 		setPartName(domainName);
 	}

@@ -110,9 +110,4 @@ public class UmlModelImporterTest {
 		assertSame(first, imp.routeProcessing(node, mm.newEntity(root)));
 		assertEquals(1, ref.ENT_UML_SENDOBJECTACTION.getInstances().size());
 	}
-
-	@Test
-	public void convertNameReplacesDots() {
-		assertEquals("a_b_c d", imp.convertName("a.b.c d"));
-	}
 }

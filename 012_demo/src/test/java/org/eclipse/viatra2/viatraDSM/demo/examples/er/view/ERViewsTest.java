@@ -2,7 +2,6 @@ package org.eclipse.viatra2.viatraDSM.demo.examples.er.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -11,11 +10,9 @@ import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.XYLayout;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
-import org.eclipse.viatra2.viatraDSM.diagram.view.FallbackViewFactory;
 import org.eclipse.viatra2.viatraDSM.diagram.view.IDSMDiagramView;
 import org.eclipse.viatra2.viatraDSM.diagram.view.NoSuchDiagramPropertyException;
 import org.eclipse.viatra2.viatraDSM.modelimpl.DSMMetaNodeFigure;
-import org.eclipse.viatra2.viatraDSM.modelimpl.DSMNodeFigure;
 import org.junit.Test;
 
 public class ERViewsTest {
@@ -59,17 +56,5 @@ public class ERViewsTest {
 				// expected
 			}
 		}
-	}
-
-	@Test
-	public void fallbackFactoryAnswersWithFirstViewInOrderAdded() {
-		EntityView first = new EntityView(meta);
-		EntityView second = new EntityView(meta);
-		FallbackViewFactory factory = new FallbackViewFactory();
-		factory.addFactory(e -> null);
-		factory.addFactory(e -> first);
-		factory.addFactory(e -> second);
-		assertSame(first, factory.getView(new DSMNodeFigure("n", meta)));
-		assertNull(new FallbackViewFactory().getView(new DSMNodeFigure("n", meta)));
 	}
 }

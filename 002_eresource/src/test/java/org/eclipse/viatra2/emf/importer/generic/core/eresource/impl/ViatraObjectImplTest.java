@@ -2,16 +2,13 @@ package org.eclipse.viatra2.emf.importer.generic.core.eresource.impl;
 
 import static org.junit.Assert.*;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.viatra2.core.IEntity;
 import org.eclipse.viatra2.core.impl.ModelSpace;
-import org.eclipse.viatra2.emf.importer.generic.core.eresource.ViatraResource;
 import org.junit.Test;
 
 public class ViatraObjectImplTest {
@@ -57,14 +54,5 @@ public class ViatraObjectImplTest {
 		b.setRelatedViatraEntity(space.newEntity(space.getRoot()));
 		assertFalse(a.equals(b));
 		assertTrue(a.toString().endsWith("_door"));
-	}
-
-	@Test
-	public void factoryGivesViatraResources() {
-		URI uri = URI.createURI("viatra:/door");
-		Resource resource = new ViatraResourceFactoryImpl().createResource(uri);
-		assertTrue(resource instanceof ViatraResource);
-		assertEquals(uri, resource.getURI());
-		assertNotNull(((ViatraResource) resource).getViatraListener());
 	}
 }

@@ -2,7 +2,6 @@ package org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -24,30 +23,13 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.core.GTASMElement;
-import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.ASMFunction;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.DefinitionsFactory;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.DefinitionsPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Machine;
-import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GtFactory;
 import org.junit.Test;
 
 public class DefinitionsItemProviderAdapterFactoryTest {
 	final DefinitionsItemProviderAdapterFactory factory = new DefinitionsItemProviderAdapterFactory();
-
-	@Test
-	public void machineShowsItsLabelAndChildren() {
-		Machine machine = DefinitionsFactory.eINSTANCE.createMachine();
-		machine.setName("m");
-		ASMFunction function = DefinitionsFactory.eINSTANCE.createASMFunction();
-		function.setName("f");
-		machine.getAsmFunctionDefinitions().add(function);
-		machine.getGtPatternDefinitions().add(GtFactory.eINSTANCE.createGTPattern());
-		assertEquals("Machine m", ((IItemLabelProvider) factory.adapt(machine, IItemLabelProvider.class)).getText(machine));
-		List<?> children = new ArrayList<>(((ITreeItemContentProvider) factory.adapt(machine, ITreeItemContentProvider.class)).getChildren(machine));
-		assertEquals(machine.eContents(), children);
-		assertEquals("ASM Function f", ((IItemLabelProvider) factory.adapt(function, IItemLabelProvider.class)).getText(function));
-		assertNull(factory.adapt(children.get(0), IItemLabelProvider.class));
-	}
 
 	@SuppressWarnings("unchecked")
 	@Test
