@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Node with 1 child, all required.
  */
-public class DeleteRuleAST0 extends ASTNode
+public class DeleteRuleAST0 extends ASTNode implements IDeleteRuleAST
 {
     private DeleteContentsAST _DeleteContentsAST;
 

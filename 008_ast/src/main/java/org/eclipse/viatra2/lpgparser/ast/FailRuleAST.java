@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node built from a single token; it dispatches to the visit overload for this exact class.
  */
-public class FailRuleAST extends ASTNodeToken
+public class FailRuleAST extends ASTNodeToken implements IFailRuleAST
 {
     public FailRuleAST(IToken token) {
         super(token);

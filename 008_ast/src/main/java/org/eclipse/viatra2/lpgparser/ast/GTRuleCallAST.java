@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Node with 2 children, all required.
  */
-public class GTRuleCallAST extends ASTNode
+public class GTRuleCallAST extends ASTNode implements IGTRuleCallAST
 {
     private IQualifiedTypeNameAST _QualifiedTypeNameAST;
     private IActualParameterDefAST _ActualParameterDefAST;

@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Node with 2 children, all required.
  */
-public class GraphPatternCallAST extends ASTNode
+public class GraphPatternCallAST extends ASTNode implements IGraphPatternCallAST
 {
     private IQualifiedTypeNameAST _QualifiedTypeNameAST;
     private IActualPatternParameterDefAST _ActualPatternParameterDefAST;

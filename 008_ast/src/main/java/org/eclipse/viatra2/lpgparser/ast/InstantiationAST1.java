@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Node with 1 child, all required.
  */
-public class InstantiationAST1 extends ASTNode
+public class InstantiationAST1 extends ASTNode implements IInstantiationAST
 {
     private RelationshipBodyAST _RelationshipBodyAST;
 

@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Node with 1 child, all required.
  */
-public class IterateRuleAST extends ASTNode
+public class IterateRuleAST extends ASTNode implements IIterateRuleAST
 {
     private IAsmRuleAST _AsmRuleAST;
 

@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Node with 2 children, all required.
  */
-public class LetRuleAST extends ASTNode
+public class LetRuleAST extends ASTNode implements ILetRuleAST
 {
     private IVariableDefinitionsAST _VariableDefinitionsAST;
     private IAsmRuleAST _AsmRuleAST;

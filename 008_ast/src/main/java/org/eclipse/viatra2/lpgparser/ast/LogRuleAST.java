@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Node with 2 children, all required.
  */
-public class LogRuleAST extends ASTNode
+public class LogRuleAST extends ASTNode implements ILogRuleAST
 {
     private LogLevelAST _LogLevelAST;
     private ILogicalTermAST _LogicalTermAST;

@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Node with 1 child, all required.
  */
-public class MoveRuleAST extends ASTNode
+public class MoveRuleAST extends ASTNode implements IMoveRuleAST
 {
     private TwoParametersAST _TwoParametersAST;
 

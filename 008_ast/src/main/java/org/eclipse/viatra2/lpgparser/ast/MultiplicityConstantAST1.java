@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node built from a single token; it dispatches to the visit overload for this exact class.
  */
-public class MultiplicityConstantAST1 extends ASTNodeToken
+public class MultiplicityConstantAST1 extends ASTNodeToken implements IMultiplicityConstantAST
 {
     public MultiplicityConstantAST1(IToken token) {
         super(token);

@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node built from a single token; it dispatches to the visit overload for this exact class.
  */
-public class MultiplicityConstantAST2 extends ASTNodeToken
+public class MultiplicityConstantAST2 extends ASTNodeToken implements IMultiplicityConstantAST
 {
     public MultiplicityConstantAST2(IToken token) {
         super(token);

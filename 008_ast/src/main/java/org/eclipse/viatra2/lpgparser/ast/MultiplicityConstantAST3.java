@@ -5,7 +5,7 @@ import lpg.runtime.IToken;
 /**
  * Leaf node built from a single token; it dispatches to the visit overload for this exact class.
  */
-public class MultiplicityConstantAST3 extends ASTNodeToken
+public class MultiplicityConstantAST3 extends ASTNodeToken implements IMultiplicityConstantAST
 {
     public MultiplicityConstantAST3(IToken token) {
         super(token);

@@ -141,4 +141,50 @@ public class SyntaxTreeTest {
 		assertTrue(empty.equals(new DoActionOptAST1(t[3], t[3])));
 		assertEquals(7, empty.hashCode());
 	}
+
+	@Test
+	public void rulesCallsAndConstantsFillTheSlotsOfTheirNonterminals() {
+		IToken[] t = lex("choose with find p() do skip; forall with apply r() do; seq { let X = 1 in fail; iterate skip; "
+				+ "log(info, X); move(X, Y); delete(X); } many_to_many instanceOf(A, B)");
+		GraphPatternCallAST find = new GraphPatternCallAST(t[2], t[5], new TypeNameAST0(t[3]),
+				new ActualPatternParameterDefAST1(t[4], t[5]));
+		ChooseRuleAST choose = new ChooseRuleAST(t[0], t[8], null, find, new DoActionOptAST0(t[6], t[7], new SkipRuleAST(t[7])));
+		GTRuleCallAST apply = new GTRuleCallAST(t[11], t[14], new TypeNameAST0(t[12]), new ActualParameterDefAST1(t[13], t[14]));
+		ForallRuleAST forall = new ForallRuleAST(t[9], t[16], null, apply, new DoActionOptAST1(t[15], t[15]));
+		FailRuleAST fail = new FailRuleAST(t[24]);
+		LetRuleAST let = new LetRuleAST(t[19], t[24], new VariableDefinitionAST(t[20], t[22], new VariableDefAST(t[20]), null,
+				new NumericConstantAST0(t[22])), fail);
+		IterateRuleAST iterate = new IterateRuleAST(t[26], t[27], new SkipRuleAST(t[27]));
+		LogRuleAST log = new LogRuleAST(t[29], t[34], new LogLevelAST(t[31]), new VariableRefAST(t[33]));
+		MoveRuleAST move = new MoveRuleAST(t[36], t[41], new TwoParametersAST(t[38], t[40], new VariableRefAST(t[38]),
+				new VariableRefAST(t[40])));
+		DeleteRuleAST0 delete = new DeleteRuleAST0(t[43], t[46], new DeleteContentsAST(t[45], t[45], new VariableRefAST(t[45]), null));
+		ASTNode[] rules = { let, iterate, log, move, delete };
+		AsmRulesOptAST previous = null;
+		for (int i = 0; i < rules.length - 1; i++)
+			previous = new AsmRulesOptAST(t[19], rules[i].getRightIToken(), previous, (IAsmRuleAST) rules[i]);
+		AsmRulesAST list = new AsmRulesAST(t[19], t[46], previous, delete);
+		SequentialRuleAST seq = new SequentialRuleAST(t[17], t[48], list, null);
+		MultiplicityConstantAST0 many = new MultiplicityConstantAST0(t[49]);
+		UnaryArithmeticTermAST0 value = new UnaryArithmeticTermAST0(t[49], t[49], many);
+		InstantiationAST0 instanceOf = new InstantiationAST0(t[50], t[55], new RelationshipBodyAST(t[52], t[54],
+				new PatternVariableRefAST(t[52]), new PatternVariableRefAST(t[54])));
+		PatternBodyContentDefAST0 content = new PatternBodyContentDefAST0(t[50], t[55], instanceOf);
+
+		assertSame(choose, find.getParent());
+		assertSame(forall, apply.getParent());
+		assertSame(let, fail.getParent());
+		for (int i = 0; i < rules.length - 1; i++)
+			assertSame(rules[i], ((AsmRulesOptAST) rules[i].getParent()).getAsmRuleAST());
+		assertSame(list, delete.getParent());
+		assertSame(seq, list.getParent());
+		assertSame(value, many.getParent());
+		assertSame(content, instanceOf.getParent());
+		ASTNode[] nodes = { find, choose, apply, forall, fail, let, iterate, log, move, delete, seq, many, instanceOf };
+		Reporter v = new Reporter();
+		for (ASTNode node : nodes) {
+			node.accept(v);
+			assertEquals("visit(" + node.getClass().getSimpleName() + ")", v.reached);
+		}
+	}
 }

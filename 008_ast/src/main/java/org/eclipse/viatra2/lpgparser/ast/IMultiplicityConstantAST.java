@@ -1,0 +1,8 @@
+package org.eclipse.viatra2.lpgparser.ast;
+
+/**
+ * Joins IValueAST and IASTNodeToken, and declares nothing itself.
+ */
+public  interface IMultiplicityConstantAST extends IValueAST, IASTNodeToken
+{
+}
