@@ -204,30 +204,38 @@ public class OpenDiagramEditors {
 	}
 
 	/**
-	 * Does what SWT does when the outline's selection is dropped at (x, y) of the canvas: a drag
-	 * of ViatraDSMTransfer data enters the canvas's drop target and drops there.
+	 * Does what the outline and SWT do when the outline's selection is dragged onto the canvas:
+	 * the drag source puts the selection in ViatraDSMTransfer, the drag enters the canvas and
+	 * moves over it at (1, 1), then over (x, y), and drops there; only the Drop carries the data.
 	 */
 	static void drop(GraphicalViewer viewer, int x, int y, Object selection) throws Exception {
+		ViatraDSMTransfer.getInstance().setObject(selection);
+		send(viewer, DND.DragEnter, 1, 1, null);
+		send(viewer, DND.DragOver, 1, 1, null);
+		send(viewer, DND.DragOver, x, y, null);
+		if (send(viewer, DND.Drop, x, y, selection) == DND.DROP_NONE) {
+			System.out.println("Drop refused");
+		}
+	}
+
+	static int send(GraphicalViewer viewer, int type, int x, int y, Object data) throws Exception {
 		Control control = viewer.getControl();
 		DropTarget target = (DropTarget) control.getData(DND.DROP_TARGET_KEY);
 		Class<?> eventClass = Class.forName("org.eclipse.swt.dnd.DNDEvent");
 		Constructor<?> constructor = eventClass.getDeclaredConstructor();
 		constructor.setAccessible(true);
 		Event event = (Event) constructor.newInstance();
-		TransferData type = ViatraDSMTransfer.getInstance().getSupportedTypes()[0];
-		set(eventClass, event, "dataType", type);
-		set(eventClass, event, "dataTypes", new TransferData[] { type });
+		TransferData transferType = ViatraDSMTransfer.getInstance().getSupportedTypes()[0];
+		set(eventClass, event, "dataType", transferType);
+		set(eventClass, event, "dataTypes", new TransferData[] { transferType });
 		set(eventClass, event, "operations", DND.DROP_MOVE);
 		org.eclipse.swt.graphics.Point p = control.toDisplay(x, y);
 		event.x = p.x;
 		event.y = p.y;
 		event.detail = DND.DROP_MOVE;
-		event.data = selection;
-		target.notifyListeners(DND.DragEnter, event);
-		target.notifyListeners(DND.Drop, event);
-		if (event.detail == DND.DROP_NONE) {
-			System.out.println("Drop refused");
-		}
+		event.data = data;
+		target.notifyListeners(type, event);
+		return event.detail;
 	}
 
 	static void set(Class<?> c, Object o, String field, Object value) throws Exception {

@@ -28,7 +28,7 @@ import org.eclipse.viatra2.viatraDSM.outline.internal.dnd.ViatraDSMTransfer;
 
 /**
  * Does the workbench's part in tests: opens an editor on a diagram in a shell, and drops a
- * selection on its canvas the way SWT hands a drop to the canvas's drop target.
+ * selection on its canvas the way SWT hands a drag and drop to the canvas's drop target.
  */
 public class DSMEditorFixture {
 
@@ -73,28 +73,38 @@ public class DSMEditorFixture {
 	}
 
 	/**
-	 * Drops the elements at (x, y) of the canvas as a move; returns the event's detail after
-	 * the drop (DROP_NONE when refused).
+	 * Drags the elements as SWT delivers a drag: the drag source puts their selection in the
+	 * transfer, the drag enters the canvas and moves over it at (1, 1), then over (x, y), and
+	 * drops there; only the Drop carries the data. Returns the Drop's detail (DROP_NONE when
+	 * refused).
 	 */
-	public static int drop(GraphicalViewer viewer, int x, int y, Object... elements)
+	public static int drop(GraphicalViewer viewer, int operation, int x, int y,
+			Object... elements) throws Exception {
+		Object selection = new StructuredSelection(elements);
+		ViatraDSMTransfer.getInstance().setObject(selection);
+		send(viewer, DND.DragEnter, operation, 1, 1, null);
+		send(viewer, DND.DragOver, operation, 1, 1, null);
+		send(viewer, DND.DragOver, operation, x, y, null);
+		return send(viewer, DND.Drop, operation, x, y, selection);
+	}
+
+	static int send(GraphicalViewer viewer, int type, int operation, int x, int y, Object data)
 			throws Exception {
 		Control control = viewer.getControl();
 		Class<?> c = Class.forName("org.eclipse.swt.dnd.DNDEvent");
 		Constructor<?> k = c.getDeclaredConstructor();
 		k.setAccessible(true);
 		Event e = (Event) k.newInstance();
-		TransferData type = ViatraDSMTransfer.getInstance().getSupportedTypes()[0];
-		set(c, e, "dataType", type);
-		set(c, e, "dataTypes", new TransferData[] { type });
-		set(c, e, "operations", DND.DROP_MOVE);
+		TransferData transferType = ViatraDSMTransfer.getInstance().getSupportedTypes()[0];
+		set(c, e, "dataType", transferType);
+		set(c, e, "dataTypes", new TransferData[] { transferType });
+		set(c, e, "operations", DND.DROP_MOVE | DND.DROP_COPY);
 		org.eclipse.swt.graphics.Point p = control.toDisplay(x, y);
 		e.x = p.x;
 		e.y = p.y;
-		e.detail = DND.DROP_MOVE;
-		e.data = new StructuredSelection(elements);
-		DropTarget target = (DropTarget) control.getData(DND.DROP_TARGET_KEY);
-		target.notifyListeners(DND.DragEnter, e);
-		target.notifyListeners(DND.Drop, e);
+		e.detail = operation;
+		e.data = data;
+		((DropTarget) control.getData(DND.DROP_TARGET_KEY)).notifyListeners(type, e);
 		return e.detail;
 	}
 

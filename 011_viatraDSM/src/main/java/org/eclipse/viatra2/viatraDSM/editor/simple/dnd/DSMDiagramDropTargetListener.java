@@ -25,16 +25,17 @@ public class DSMDiagramDropTargetListener
 	}
 	
 	/**
-	 * A DSMDropRequest is built only for a move drop whose data is a structured selection of
-	 * IDSMElements. Any other drop, or any exception from the event or the cast, falls back to the
-	 * superclass request.
+	 * A DSMDropRequest is built only for a move drag whose transferred object is a structured
+	 * selection of IDSMElements. It is built on the first DragOver, before SWT fills the event's
+	 * data, so the selection is taken from the transfer, where the drag source put it. Any other
+	 * drag, or any exception from the event or the cast, falls back to the superclass request.
 	 */
 	protected Request createTargetRequest() {
 		try {
 			DropTargetEvent dte = getCurrentEvent(); 
 			if (dte.detail == DND.DROP_MOVE) {
 				IStructuredSelection sel = null;
-				sel = (IStructuredSelection)dte.data;
+				sel = (IStructuredSelection)ViatraDSMTransfer.getInstance().getObject();
 				// Param check.
 				boolean elemOK = ((sel != null));
 				// Check every selected element.
@@ -53,9 +54,10 @@ public class DSMDiagramDropTargetListener
 		return super.createTargetRequest();
 	}
 	/**
-	 * Left empty, so the DSMDropRequest keeps the location it was created with.
+	 * Moves a DSMDropRequest to the current drop point on each DragOver and on the Drop.
 	 */
 	protected void updateTargetRequest() {
-		// Do nothing.
+		if (getTargetRequest() instanceof DSMDropRequest)
+			((DSMDropRequest)getTargetRequest()).getLocation().setLocation(getDropLocation());
 	}
 }

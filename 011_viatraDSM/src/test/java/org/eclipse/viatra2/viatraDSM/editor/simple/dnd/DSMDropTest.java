@@ -50,9 +50,9 @@ public class DSMDropTest {
 
 	@Test
 	public void dropOnCanvasAndOnNodeGivesCommandAtClientAreaPoint() throws Exception {
-		assertEquals(DND.DROP_MOVE, drop(viewer, 300, 250, a, b));
+		assertEquals(DND.DROP_MOVE, drop(viewer, DND.DROP_MOVE, 300, 250, a, b));
 		assertDropped(root, 300, 250);
-		assertEquals(DND.DROP_MOVE, drop(viewer, 110, 95, a, b));
+		assertEquals(DND.DROP_MOVE, drop(viewer, DND.DROP_MOVE, 110, 95, a, b));
 		assertDropped(box, 10, 15);
 	}
 
@@ -65,8 +65,9 @@ public class DSMDropTest {
 	}
 
 	@Test
-	public void selectionWithOtherObjectGivesNoDrop() throws Exception {
-		assertEquals(DND.DROP_NONE, drop(viewer, 300, 250, a, "text"));
+	public void selectionWithOtherObjectOrCopyDragGivesNoDrop() throws Exception {
+		assertEquals(DND.DROP_NONE, drop(viewer, DND.DROP_MOVE, 300, 250, a, "text"));
+		assertEquals(DND.DROP_NONE, drop(viewer, DND.DROP_COPY, 300, 250, a, b));
 		assertNull(stack.getUndoCommand());
 	}
 }
