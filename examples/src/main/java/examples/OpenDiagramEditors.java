@@ -251,8 +251,5 @@ public class OpenDiagramEditors {
 						.getMetaElement().getMetaName() + ": "
 				+ (image == null ? "no icon"
 						: image.getBounds().width + "x" + image.getBounds().height));
-		if (image != null) {
-			image.dispose();
-		}
 	}
 }

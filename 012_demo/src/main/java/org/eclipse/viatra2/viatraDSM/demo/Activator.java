@@ -1,6 +1,9 @@
 package org.eclipse.viatra2.viatraDSM.demo;
 
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.resource.ImageRegistry;
+import org.eclipse.jface.resource.JFaceResources;
+import org.eclipse.swt.graphics.Image;
 
 /**
  * The demo plug-in's image helper: icons are class resources under icons/.
@@ -13,5 +16,16 @@ public class Activator {
 	 */
 	public static ImageDescriptor getImageDescriptor(String path) {
 		return ImageDescriptor.createFromURL(Activator.class.getResource("/" + path));
+	}
+
+	/**
+	 * The shared image of a path in this plug-in, created once and disposed with the display;
+	 * callers must not dispose it.
+	 */
+	public static Image getImage(String path) {
+		ImageRegistry registry = JFaceResources.getImageRegistry();
+		if (registry.getDescriptor(path) == null)
+			registry.put(path, getImageDescriptor(path));
+		return registry.get(path);
 	}
 }

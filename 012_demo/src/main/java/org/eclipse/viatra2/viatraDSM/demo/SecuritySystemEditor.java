@@ -81,8 +81,7 @@ public class SecuritySystemEditor extends DSMSimpleEditor {
 		// Icons are loaded from this plugin under icons/SecuritySystem/. For example, a "Room"
 		// node maps to icons/SecuritySystem/room.png.
 		return (fn == null) ? super.getTreeIcon(aElement) : Activator
-				.getImageDescriptor("icons/SecuritySystem/" + fn)
-				.createImage();
+				.getImage("icons/SecuritySystem/" + fn);
 	}
 
 }

@@ -72,8 +72,7 @@ public class UMLPerformanceEditor extends DSMSimpleEditor {
 		// Paths resolve under icons/UML_Performance/. For example, a "PStep" node gives
 		// icons/UML_Performance/step.png.
 		return (fn == null) ? super.getTreeIcon(aElement) : Activator
-				.getImageDescriptor("icons/UML_Performance/" + fn)
-				.createImage();
+				.getImage("icons/UML_Performance/" + fn);
 	}
 
 }

@@ -2,6 +2,7 @@ package org.eclipse.viatra2.viatraDSM.demo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
@@ -19,12 +20,13 @@ public class TreeIconTest {
 		for (String meta : nodes.split(" ")) {
 			Image image = editor.getTreeIcon(new DSMNode("x", new DSMMetaNode(meta)));
 			assertEquals(meta, 16, image.getBounds().width);
-			image.dispose();
+			// a repaint asks again: the same shared image, not a new native one
+			assertSame(meta, image, editor.getTreeIcon(new DSMNode("y", new DSMMetaNode(meta))));
 		}
 		for (String meta : edges.split(" ")) {
 			Image image = editor.getTreeIcon(new DSMEdge("x", new DSMMetaEdge(meta)));
 			assertEquals(meta, 16, image.getBounds().width);
-			image.dispose();
+			assertSame(meta, image, editor.getTreeIcon(new DSMEdge("y", new DSMMetaEdge(meta))));
 		}
 		assertNull(editor.getTreeIcon(new DSMNode("x", new DSMMetaNode("room"))));
 		assertNull(editor.getTreeIcon(new DSMEdge("x", new DSMMetaEdge("Unknown"))));

@@ -58,8 +58,8 @@ public class AttrsView extends PolylineConnection implements IDSMDiagramView {
 	/**
 	 * Bendpoints are stored as "x,y" pairs separated by ';'. For example, "10,20;30,40" gives
 	 * absolute bendpoints (10,20) and (30,40). A null or empty value clears the routing
-	 * constraint, so the line runs straight. A non-integer coordinate stops the update and keeps
-	 * the previous route.
+	 * constraint, so the line runs straight. A missing or non-integer coordinate stops the update
+	 * and keeps the previous route.
 	 */
 	public void refreshVisuals() {
 		try {
@@ -84,6 +84,8 @@ public class AttrsView extends PolylineConnection implements IDSMDiagramView {
 		} catch (NoSuchDiagramPropertyException e) {
 			// ignore
 		} catch (NumberFormatException e) {
+			// ignore
+		} catch (ArrayIndexOutOfBoundsException e) {
 			// ignore
 		}
 	}

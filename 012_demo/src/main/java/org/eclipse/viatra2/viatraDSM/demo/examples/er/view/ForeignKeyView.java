@@ -64,8 +64,8 @@ public class ForeignKeyView extends PolylineConnection implements IDSMDiagramVie
 
 	/**
 	 * Bendpoints are "x,y" pairs joined by ';'. For example, "5,5;50,5" gives two absolute
-	 * bendpoints. A null or empty value removes the routing constraint. A coordinate that is not
-	 * an integer ends the update and keeps the previous route.
+	 * bendpoints. A null or empty value removes the routing constraint. A coordinate that is
+	 * missing or not an integer ends the update and keeps the previous route.
 	 */
 	public void refreshVisuals() {
 		try {
@@ -90,6 +90,8 @@ public class ForeignKeyView extends PolylineConnection implements IDSMDiagramVie
 		} catch (NoSuchDiagramPropertyException e) {
 			// ignore
 		} catch (NumberFormatException e) {
+			// ignore
+		} catch (ArrayIndexOutOfBoundsException e) {
 			// ignore
 		}
 	}
