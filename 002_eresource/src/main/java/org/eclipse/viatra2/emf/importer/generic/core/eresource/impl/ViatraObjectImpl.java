@@ -135,6 +135,12 @@ public class ViatraObjectImpl extends EStoreEObjectImpl implements InternalViatr
 	}
 	
 	@Override
+	public int hashCode() {
+		// Follows equals: objects of one entity hash alike.
+		return getRelatedViatraEntity() == null ? super.hashCode() : getRelatedViatraEntity().hashCode();
+	}
+	
+	@Override
 	public String toString() {
 		String result;
 		if (getRelatedViatraEntity() != null) {

@@ -2,6 +2,9 @@ package org.eclipse.viatra2.emf.importer.generic.core.eresource.impl;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -51,6 +54,7 @@ public class ViatraObjectImplTest {
 		assertFalse(a.equals(b));
 		b.setRelatedViatraEntity(entity);
 		assertTrue(a.equals(b));
+		assertEquals(1, new HashSet<Object>(Arrays.asList(a, b)).size());
 		b.setRelatedViatraEntity(space.newEntity(space.getRoot()));
 		assertFalse(a.equals(b));
 		assertTrue(a.toString().endsWith("_door"));
