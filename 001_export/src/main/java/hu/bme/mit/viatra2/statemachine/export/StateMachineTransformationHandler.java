@@ -89,7 +89,9 @@ public class StateMachineTransformationHandler extends AbstractHandler {
 				// the import, so the imported model and transformation work on that model space.
 				framework = fwManager.createFramework();
 				File vpml = FrameworkManager.getFileFromBundle("hu.bme.mit.viatra2.statemachine.export", "models/initial.vpml");
-				framework.mergeStream(new FileInputStream(vpml));
+				try (FileInputStream vpmlStream = new FileInputStream(vpml)) {
+					framework.mergeStream(vpmlStream);
+				}
 
 				IModelSpace modelspace = framework.getTopmodel();
 				IModelManager modelManager = modelspace.getModelManager();
