@@ -47,16 +47,16 @@ public class StateMachineTransformationHandler extends AbstractHandler {
 		if (currentSelection instanceof IStructuredSelection) {
 
 			// Only the first element of a multi-selection is transformed; the rest are ignored.
-			Object _element = ((IStructuredSelection) currentSelection).getFirstElement();
-			if (_element instanceof IFile) {
+			Object element = ((IStructuredSelection) currentSelection).getFirstElement();
+			if (element instanceof IFile) {
 				TransformationJob job = new TransformationJob("State Machine Generation");
-				job.sourceEMFModel = (IFile) _element;
+				job.sourceEMFModel = (IFile) element;
 
 				job.setUser(true);
 				job.schedule();
-			} else if (_element instanceof ICompilationUnit) {
+			} else if (element instanceof ICompilationUnit) {
 				TransformationJob job = new TransformationJob("State Machine Generation");
-				job.sourceEMFModel = (IFile) ((ICompilationUnit) _element).getResource();
+				job.sourceEMFModel = (IFile) ((ICompilationUnit) element).getResource();
 
 				job.setUser(true);
 				job.schedule();
@@ -114,7 +114,7 @@ public class StateMachineTransformationHandler extends AbstractHandler {
 				// load and execute VTCL model to perform the re-engineering
 				File vtcl = FrameworkManager.getFileFromBundle("hu.bme.mit.viatra2.statemachine.export", "models/reengineering.vtcl");
 				// The first loader registered for the "vtcl" extension is used.
-				Machine machine = (Machine) framework.loadMachine(vtcl.getPath(), (String) framework.getLoadersForExtension("vtcl").iterator().next());
+				Machine machine = (Machine) framework.loadMachine(vtcl.getPath(), framework.getLoadersForExtension("vtcl").iterator().next());
 				HashMap<String, Object> machineParameters = new HashMap<String, Object>();
 
 				long nowTime = System.currentTimeMillis();
@@ -128,8 +128,7 @@ public class StateMachineTransformationHandler extends AbstractHandler {
 				IEntity entity = modelManager.getEntityByName("nemf.resources.A_StateMachine");
 				// vivify the model element to be extracted
 				EMFInstanceModelVivifier vivifier = new EMFInstanceModelVivifier(framework, null);
-				Object vivified;
-				vivified = vivifier.vivify(entity);
+				Object vivified = vivifier.vivify(entity);
 				// If vivification yields no EObject, nothing is saved, yet the job still reports
 				// OK.
 				if (vivified!=null && vivified instanceof EObject) {

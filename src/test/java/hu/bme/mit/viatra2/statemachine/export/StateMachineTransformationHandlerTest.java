@@ -21,7 +21,6 @@ import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -116,8 +115,7 @@ public class StateMachineTransformationHandlerTest {
 	}
 
 	private static Object get(EObject object, String feature) {
-		EStructuralFeature f = object.eClass().getEStructuralFeature(feature);
-		return object.eGet(f);
+		return object.eGet(object.eClass().getEStructuralFeature(feature));
 	}
 
 	/** The state names, and each transition as from->to. */
