@@ -144,22 +144,22 @@ public class VPMPropertySource implements IPropertySource2{
 		//descriptor for TYPE list as a type-instance relationship
 		descriptor = new FQNListPropertyDescriptor(VPMProperties.TYPE,LabelTranslator.getPropertyName(VPMProperties.TYPE),iElement);
 		descriptor.setCategory(LabelTranslator.getCategoryName(VPMPropertyCategory.TYPES_SUPERTYPES));
-		((FQNListPropertyDescriptor)descriptor).setValidator(new DelimitedFQNListValidator(iElement));
+		descriptor.setValidator(new DelimitedFQNListValidator(iElement));
 		descriptors.add(descriptor);
 		//descriptor for SUPERTYPE list as a subtype supertype relationship
 		descriptor = new FQNListPropertyDescriptor(VPMProperties.SUPERTYPE,LabelTranslator.getPropertyName(VPMProperties.SUPERTYPE),iElement);
 		descriptor.setCategory(LabelTranslator.getCategoryName(VPMPropertyCategory.TYPES_SUPERTYPES));
-		((FQNListPropertyDescriptor)descriptor).setValidator(new DelimitedFQNListValidator(iElement));
+		descriptor.setValidator(new DelimitedFQNListValidator(iElement));
 		descriptors.add(descriptor);
 		//descriptor for the instances of the object 
 		descriptor = new FQNListPropertyDescriptor(VPMProperties.INSTANCE,LabelTranslator.getPropertyName(VPMProperties.INSTANCE),iElement);
 		descriptor.setCategory(LabelTranslator.getCategoryName(VPMPropertyCategory.TYPES_SUPERTYPES));
-		((FQNListPropertyDescriptor)descriptor).setValidator(new DelimitedFQNListValidator(iElement));
+		descriptor.setValidator(new DelimitedFQNListValidator(iElement));
 		descriptors.add(descriptor);
 		//descriptor for the subtypes of the object 
 		descriptor = new FQNListPropertyDescriptor(VPMProperties.SUBTYPE,LabelTranslator.getPropertyName(VPMProperties.SUBTYPE),iElement);
 		descriptor.setCategory(LabelTranslator.getCategoryName(VPMPropertyCategory.TYPES_SUPERTYPES));
-		((FQNListPropertyDescriptor)descriptor).setValidator(new DelimitedFQNListValidator(iElement));
+		descriptor.setValidator(new DelimitedFQNListValidator(iElement));
 		descriptors.add(descriptor);
 		//descriptor for final type
 		descriptor = new ComboBoxPropertyDescriptor(VPMProperties.ISFINALTYPE, LabelTranslator.getPropertyName(VPMProperties.ISFINALTYPE), boolChoice);
@@ -174,13 +174,13 @@ public class VPMPropertySource implements IPropertySource2{
 			descriptor = new FQNPropertyDescriptor(VPMProperties.SOURCE, LabelTranslator.getPropertyName(VPMProperties.SOURCE),iElement);
 
 			descriptor.setCategory(LabelTranslator.getCategoryName(VPMPropertyCategory.RELATIONS));
-			((FQNPropertyDescriptor)descriptor).setValidator(new FQNValidator(iElement));
+			descriptor.setValidator(new FQNValidator(iElement));
 			descriptors.add(descriptor);
 			
 			//target of the relation
 			descriptor = new FQNPropertyDescriptor(VPMProperties.TARGET, LabelTranslator.getPropertyName(VPMProperties.TARGET),iElement);
 			descriptor.setCategory(LabelTranslator.getCategoryName(VPMPropertyCategory.RELATIONS));
-			((FQNPropertyDescriptor)descriptor).setValidator(new FQNValidator(iElement));
+			descriptor.setValidator(new FQNValidator(iElement));
 			descriptors.add(descriptor);
 			
 			
@@ -397,19 +397,19 @@ public class VPMPropertySource implements IPropertySource2{
 				//creating compound command for supertype change
 				cc = new ViatraCompoundCommand();
 				
-				for (IModelElement staleType: oldSet)
+				for (IModelElement staleSupertype: oldSet)
 				{
 					RemoveSupertypeCommand removeCommand = new RemoveSupertypeCommand();
 					removeCommand.setTargetElem(iElement);
-					removeCommand.setSupertypeElem(staleType);
+					removeCommand.setSupertypeElem(staleSupertype);
 					cc.add(removeCommand);
 				}
 				
-				for (IModelElement newType: newSet)
+				for (IModelElement newSupertype: newSet)
 				{
 					AddSupertypeCommand addCommand = new AddSupertypeCommand();
 					addCommand.setTargetElem(iElement);
-					addCommand.setSupertypeElem(newType);
+					addCommand.setSupertypeElem(newSupertype);
 					cc.add(addCommand);						
 				}
 				
@@ -443,19 +443,19 @@ public class VPMPropertySource implements IPropertySource2{
 				
 				// Here the roles are reversed: iElement is the type, and each listed element gains
 				// or loses iElement as one of its types.
-				for (IModelElement staleType: oldSet)
+				for (IModelElement staleInstance: oldSet)
 				{
 					RemoveTypeCommand removeCommand = new RemoveTypeCommand();
-					removeCommand.setTargetElem(staleType);
+					removeCommand.setTargetElem(staleInstance);
 					removeCommand.setTypeElem(iElement);
 					cc.add(removeCommand);
 				}
 				
-				for (IModelElement newType: newSet)
+				for (IModelElement newInstance: newSet)
 				{
 
 					AddTypeCommand addCommand = new AddTypeCommand();
-					addCommand.setTargetElem(newType);
+					addCommand.setTargetElem(newInstance);
 					addCommand.setTypeElem(iElement);
 					cc.add(addCommand);						
 				}
@@ -490,19 +490,19 @@ public class VPMPropertySource implements IPropertySource2{
 				
 				// Here iElement is the supertype, and each listed element gains or loses it as a
 				// supertype.
-				for (IModelElement staleType: oldSet)
+				for (IModelElement staleSubtype: oldSet)
 				{
 					RemoveSupertypeCommand removeCommand = new RemoveSupertypeCommand();
-					removeCommand.setTargetElem(staleType);
+					removeCommand.setTargetElem(staleSubtype);
 					removeCommand.setSupertypeElem(iElement);
 					cc.add(removeCommand);
 				}
 				
-				for (IModelElement newType: newSet)
+				for (IModelElement newSubtype: newSet)
 				{
 
 					AddSupertypeCommand addCommand = new AddSupertypeCommand();
-					addCommand.setTargetElem(newType);
+					addCommand.setTargetElem(newSubtype);
 					addCommand.setSupertypeElem(iElement);
 					cc.add(addCommand);						
 				}
