@@ -44,7 +44,6 @@ public IEntity process(Object oc, IEntity e, IEntity container) throws VPMRuntim
  */
 public IEntity processLocal(Object oc, IEntity e, IEntity container) throws VPMRuntimeException, VPMCoreException {
         if (!(oc instanceof ValueSpecification)) return null;
-        ValueSpecification specification = (ValueSpecification)oc;
   return e;
 }
 }

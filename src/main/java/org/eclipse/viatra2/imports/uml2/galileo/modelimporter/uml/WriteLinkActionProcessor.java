@@ -40,7 +40,6 @@ public IEntity processLocal(Object oc, IEntity e, IEntity container) throws VPMR
         // Returns null for other types; this type adds no references or relations itself, so its
         // content comes from the routed passes.
         if (!(oc instanceof WriteLinkAction)) return null;
-        WriteLinkAction action = (WriteLinkAction)oc;
   return e;
 }
 }
