@@ -32,14 +32,12 @@ public class DSMDiagramDropTargetListener
 	 */
 	protected Request createTargetRequest() {
 		try {
-			DropTargetEvent dte = getCurrentEvent(); 
-			if (dte.detail == DND.DROP_MOVE) {
-				IStructuredSelection sel = null;
-				sel = (IStructuredSelection)ViatraDSMTransfer.getInstance().getObject();
+			if (getCurrentEvent().detail == DND.DROP_MOVE) {
+				IStructuredSelection sel = (IStructuredSelection)ViatraDSMTransfer.getInstance().getObject();
 				// Param check.
-				boolean elemOK = ((sel != null));
+				boolean elemOK = (sel != null);
 				// Check every selected element.
-				Iterator it = (elemOK ? (Iterator)sel.iterator():null);
+				Iterator it = (elemOK ? sel.iterator():null);
 				while (elemOK && it.hasNext()) {
 					elemOK &= (it.next() instanceof IDSMElement);
 				}

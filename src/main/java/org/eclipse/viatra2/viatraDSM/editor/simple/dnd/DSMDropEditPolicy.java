@@ -21,7 +21,7 @@ public class DSMDropEditPolicy extends GraphicalEditPolicy {
             // Without it the request's own location would shift.
             Point p = dropRequest.getLocation().getCopy();
             IFigure cpane = 
-            	(IFigure)((GraphicalEditPart)getHost()).getContentPane();
+            	((GraphicalEditPart)getHost()).getContentPane();
             cpane.translateToRelative(p);
             // For connections the shift and bounds check are skipped.
             if (!(cpane instanceof Connection)) {

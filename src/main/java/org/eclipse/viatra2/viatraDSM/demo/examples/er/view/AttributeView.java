@@ -30,8 +30,7 @@ public class AttributeView extends Figure implements IDSMDiagramView,
 	public AttributeView(IDSMMetaDiagramElement meta) {
 		propertyHelper = new DSMViewPropertyHelper(this, meta);
 
-		BorderLayout layout = new BorderLayout();
-		setLayoutManager(layout);
+		setLayoutManager(new BorderLayout());
 
 		iAttribute = new Ellipse();
 		iAttribute.setPreferredSize(new Dimension(80, 40));

@@ -16,8 +16,7 @@ public class ERViewFactory implements IViewFactory {
 	 * EntityRelationshipEditor places this factory ahead of the default one.
 	 */
 	public IDSMDiagramView getView(IDSMDiagramElement element) {
-		IDSMMetaDiagramElement metaElement = element.getMetaDiagramElement();
-		return getViewForMeta(metaElement);
+		return getViewForMeta(element.getMetaDiagramElement());
 	}
 
 	public IDSMDiagramView getViewForMeta(IDSMMetaDiagramElement metaElement) {

@@ -30,8 +30,7 @@ public class EntityView extends Figure implements IDSMDiagramView,
 	public EntityView(IDSMMetaDiagramElement meta) {
 		propertyHelper = new DSMViewPropertyHelper(this, meta);
 
-		BorderLayout layout = new BorderLayout();
-		setLayoutManager(layout);
+		setLayoutManager(new BorderLayout());
 
 		iEntity = new RectangleFigure();
 		iEntity.setPreferredSize(new Dimension(80, 40));
