@@ -8,6 +8,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.core.impl.GTASMElementImpl;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.GTPatternCall;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.TermsPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.VariableReference;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GTMatchCounter;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GtPackage;
@@ -48,29 +49,29 @@ public class GTMatchCounterImpl extends GTASMElementImpl implements GTMatchCount
 	}
 
 	public GTPatternCall getPatternCall() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != GtPackage.GT_MATCH_COUNTER__PATTERN_CALL) return null;
 		return (GTPatternCall)eContainer();
 	}
 
 	public NotificationChain basicSetPatternCall(GTPatternCall newPatternCall, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPatternCall, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPatternCall, GtPackage.GT_MATCH_COUNTER__PATTERN_CALL, msgs);
 		return msgs;
 	}
 
 	public void setPatternCall(GTPatternCall newPatternCall) {
-		if (newPatternCall != eInternalContainer() || (eContainerFeatureID() != 5 && newPatternCall != null)) {
+		if (newPatternCall != eInternalContainer() || (eContainerFeatureID() != GtPackage.GT_MATCH_COUNTER__PATTERN_CALL && newPatternCall != null)) {
 			if (EcoreUtil.isAncestor(this, newPatternCall))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPatternCall != null)
-				msgs = ((InternalEObject)newPatternCall).eInverseAdd(this, 9, GTPatternCall.class, msgs);
+				msgs = ((InternalEObject)newPatternCall).eInverseAdd(this, TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER, GTPatternCall.class, msgs);
 			msgs = basicSetPatternCall(newPatternCall, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPatternCall, newPatternCall));
+			eNotify(new ENotificationImpl(this, Notification.SET, GtPackage.GT_MATCH_COUNTER__PATTERN_CALL, newPatternCall, newPatternCall));
 	}
 
 	public VariableReference getVariableReference() {
@@ -81,7 +82,7 @@ public class GTMatchCounterImpl extends GTASMElementImpl implements GTMatchCount
 		VariableReference oldVariableReference = variableReference;
 		variableReference = newVariableReference;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariableReference, newVariableReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GtPackage.GT_MATCH_COUNTER__VARIABLE_REFERENCE, oldVariableReference, newVariableReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -91,20 +92,20 @@ public class GTMatchCounterImpl extends GTASMElementImpl implements GTMatchCount
 		if (newVariableReference != variableReference) {
 			NotificationChain msgs = null;
 			if (variableReference != null)
-				msgs = ((InternalEObject)variableReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)variableReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GtPackage.GT_MATCH_COUNTER__VARIABLE_REFERENCE, null, msgs);
 			if (newVariableReference != null)
-				msgs = ((InternalEObject)newVariableReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newVariableReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GtPackage.GT_MATCH_COUNTER__VARIABLE_REFERENCE, null, msgs);
 			msgs = basicSetVariableReference(newVariableReference, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariableReference, newVariableReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, GtPackage.GT_MATCH_COUNTER__VARIABLE_REFERENCE, newVariableReference, newVariableReference));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_MATCH_COUNTER__PATTERN_CALL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPatternCall((GTPatternCall)otherEnd, msgs);
@@ -115,9 +116,9 @@ public class GTMatchCounterImpl extends GTASMElementImpl implements GTMatchCount
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_MATCH_COUNTER__PATTERN_CALL:
 				return basicSetPatternCall(null, msgs);
-			case 6:
+			case GtPackage.GT_MATCH_COUNTER__VARIABLE_REFERENCE:
 				return basicSetVariableReference(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,8 +127,8 @@ public class GTMatchCounterImpl extends GTASMElementImpl implements GTMatchCount
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 9, GTPatternCall.class, msgs);
+			case GtPackage.GT_MATCH_COUNTER__PATTERN_CALL:
+				return eInternalContainer().eInverseRemove(this, TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER, GTPatternCall.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -135,9 +136,9 @@ public class GTMatchCounterImpl extends GTASMElementImpl implements GTMatchCount
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_MATCH_COUNTER__PATTERN_CALL:
 				return getPatternCall();
-			case 6:
+			case GtPackage.GT_MATCH_COUNTER__VARIABLE_REFERENCE:
 				return getVariableReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,10 +147,10 @@ public class GTMatchCounterImpl extends GTASMElementImpl implements GTMatchCount
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_MATCH_COUNTER__PATTERN_CALL:
 				setPatternCall((GTPatternCall)newValue);
 				return;
-			case 6:
+			case GtPackage.GT_MATCH_COUNTER__VARIABLE_REFERENCE:
 				setVariableReference((VariableReference)newValue);
 				return;
 		}
@@ -159,10 +160,10 @@ public class GTMatchCounterImpl extends GTASMElementImpl implements GTMatchCount
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_MATCH_COUNTER__PATTERN_CALL:
 				setPatternCall((GTPatternCall)null);
 				return;
-			case 6:
+			case GtPackage.GT_MATCH_COUNTER__VARIABLE_REFERENCE:
 				setVariableReference((VariableReference)null);
 				return;
 		}
@@ -172,9 +173,9 @@ public class GTMatchCounterImpl extends GTASMElementImpl implements GTMatchCount
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_MATCH_COUNTER__PATTERN_CALL:
 				return getPatternCall() != null;
-			case 6:
+			case GtPackage.GT_MATCH_COUNTER__VARIABLE_REFERENCE:
 				return variableReference != null;
 		}
 		return super.eIsSet(featureID);

@@ -173,28 +173,28 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 
 	public EList<GTPatternCall> getNegativePatterns() {
 		if (negativePatterns == null) {
-			negativePatterns = new EObjectContainmentEList<GTPatternCall>(GTPatternCall.class, this, 5);
+			negativePatterns = new EObjectContainmentEList<GTPatternCall>(GTPatternCall.class, this, GtPackage.GT_PATTERN_BODY__NEGATIVE_PATTERNS);
 		}
 		return negativePatterns;
 	}
 
 	public EList<PatternVariable> getLocalVariables() {
 		if (localVariables == null) {
-			localVariables = new EObjectContainmentEList<PatternVariable>(PatternVariable.class, this, 6);
+			localVariables = new EObjectContainmentEList<PatternVariable>(PatternVariable.class, this, GtPackage.GT_PATTERN_BODY__LOCAL_VARIABLES);
 		}
 		return localVariables;
 	}
 
 	public EList<GTPatternCall> getCalledPatterns() {
 		if (calledPatterns == null) {
-			calledPatterns = new EObjectContainmentEList<GTPatternCall>(GTPatternCall.class, this, 7);
+			calledPatterns = new EObjectContainmentEList<GTPatternCall>(GTPatternCall.class, this, GtPackage.GT_PATTERN_BODY__CALLED_PATTERNS);
 		}
 		return calledPatterns;
 	}
 
 	public EList<Term> getCheckExpressions() {
 		if (checkExpressions == null) {
-			checkExpressions = new EObjectContainmentEList<Term>(Term.class, this, 8);
+			checkExpressions = new EObjectContainmentEList<Term>(Term.class, this, GtPackage.GT_PATTERN_BODY__CHECK_EXPRESSIONS);
 		}
 		return checkExpressions;
 	}
@@ -207,7 +207,7 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 		Entity oldPatternGraph = patternGraph;
 		patternGraph = newPatternGraph;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldPatternGraph, newPatternGraph);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GtPackage.GT_PATTERN_BODY__PATTERN_GRAPH, oldPatternGraph, newPatternGraph);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -217,87 +217,87 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 		if (newPatternGraph != patternGraph) {
 			NotificationChain msgs = null;
 			if (patternGraph != null)
-				msgs = ((InternalEObject)patternGraph).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)patternGraph).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GtPackage.GT_PATTERN_BODY__PATTERN_GRAPH, null, msgs);
 			if (newPatternGraph != null)
-				msgs = ((InternalEObject)newPatternGraph).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newPatternGraph).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GtPackage.GT_PATTERN_BODY__PATTERN_GRAPH, null, msgs);
 			msgs = basicSetPatternGraph(newPatternGraph, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newPatternGraph, newPatternGraph));
+			eNotify(new ENotificationImpl(this, Notification.SET, GtPackage.GT_PATTERN_BODY__PATTERN_GRAPH, newPatternGraph, newPatternGraph));
 	}
 
 	public EList<ContainmentConstraint> getContainmentConstraints() {
 		if (containmentConstraints == null) {
-			containmentConstraints = new EObjectContainmentEList<ContainmentConstraint>(ContainmentConstraint.class, this, 10);
+			containmentConstraints = new EObjectContainmentEList<ContainmentConstraint>(ContainmentConstraint.class, this, GtPackage.GT_PATTERN_BODY__CONTAINMENT_CONSTRAINTS);
 		}
 		return containmentConstraints;
 	}
 
 	public EList<GTPattern> getLocalPatternDefinition() {
 		if (localPatternDefinition == null) {
-			localPatternDefinition = new EObjectContainmentEList<GTPattern>(GTPattern.class, this, 11);
+			localPatternDefinition = new EObjectContainmentEList<GTPattern>(GTPattern.class, this, GtPackage.GT_PATTERN_BODY__LOCAL_PATTERN_DEFINITION);
 		}
 		return localPatternDefinition;
 	}
 
 	public EList<PatternVariableAssignment> getVariableAssignments() {
 		if (variableAssignments == null) {
-			variableAssignments = new EObjectContainmentEList<PatternVariableAssignment>(PatternVariableAssignment.class, this, 12);
+			variableAssignments = new EObjectContainmentEList<PatternVariableAssignment>(PatternVariableAssignment.class, this, GtPackage.GT_PATTERN_BODY__VARIABLE_ASSIGNMENTS);
 		}
 		return variableAssignments;
 	}
 
 	public GTPattern getHeader() {
-		if (eContainerFeatureID() != 13) return null;
+		if (eContainerFeatureID() != GtPackage.GT_PATTERN_BODY__HEADER) return null;
 		return (GTPattern)eContainer();
 	}
 
 	public NotificationChain basicSetHeader(GTPattern newHeader, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newHeader, 13, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newHeader, GtPackage.GT_PATTERN_BODY__HEADER, msgs);
 		return msgs;
 	}
 
 	public void setHeader(GTPattern newHeader) {
-		if (newHeader != eInternalContainer() || (eContainerFeatureID() != 13 && newHeader != null)) {
+		if (newHeader != eInternalContainer() || (eContainerFeatureID() != GtPackage.GT_PATTERN_BODY__HEADER && newHeader != null)) {
 			if (EcoreUtil.isAncestor(this, newHeader))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newHeader != null)
-				msgs = ((InternalEObject)newHeader).eInverseAdd(this, 6, GTPattern.class, msgs);
+				msgs = ((InternalEObject)newHeader).eInverseAdd(this, GtPackage.GT_PATTERN__PATTERN_BODIES, GTPattern.class, msgs);
 			msgs = basicSetHeader(newHeader, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newHeader, newHeader));
+			eNotify(new ENotificationImpl(this, Notification.SET, GtPackage.GT_PATTERN_BODY__HEADER, newHeader, newHeader));
 	}
 
 	public EList<ModelElement> getElementWrappers() {
 		if (elementWrappers == null) {
-			elementWrappers = new EObjectContainmentEList<ModelElement>(ModelElement.class, this, 14);
+			elementWrappers = new EObjectContainmentEList<ModelElement>(ModelElement.class, this, GtPackage.GT_PATTERN_BODY__ELEMENT_WRAPPERS);
 		}
 		return elementWrappers;
 	}
 
 	public EList<Relationship> getDanglingRelationships() {
 		if (danglingRelationships == null) {
-			danglingRelationships = new EObjectContainmentEList<Relationship>(Relationship.class, this, 15);
+			danglingRelationships = new EObjectContainmentEList<Relationship>(Relationship.class, this, GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONSHIPS);
 		}
 		return danglingRelationships;
 	}
 
 	public EList<Relation> getDanglingRelations() {
 		if (danglingRelations == null) {
-			danglingRelations = new EObjectContainmentEList<Relation>(Relation.class, this, 16);
+			danglingRelations = new EObjectContainmentEList<Relation>(Relation.class, this, GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONS);
 		}
 		return danglingRelations;
 	}
 
 	public EList<NonInjectivityConstraint> getNonInjectivityConstraints() {
 		if (nonInjectivityConstraints == null) {
-			nonInjectivityConstraints = new EObjectContainmentEList<NonInjectivityConstraint>(NonInjectivityConstraint.class, this, 17);
+			nonInjectivityConstraints = new EObjectContainmentEList<NonInjectivityConstraint>(NonInjectivityConstraint.class, this, GtPackage.GT_PATTERN_BODY__NON_INJECTIVITY_CONSTRAINTS);
 		}
 		return nonInjectivityConstraints;
 	}
@@ -305,7 +305,7 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case GtPackage.GT_PATTERN_BODY__HEADER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetHeader((GTPattern)otherEnd, msgs);
@@ -316,31 +316,31 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN_BODY__NEGATIVE_PATTERNS:
 				return ((InternalEList<?>)getNegativePatterns()).basicRemove(otherEnd, msgs);
-			case 6:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_VARIABLES:
 				return ((InternalEList<?>)getLocalVariables()).basicRemove(otherEnd, msgs);
-			case 7:
+			case GtPackage.GT_PATTERN_BODY__CALLED_PATTERNS:
 				return ((InternalEList<?>)getCalledPatterns()).basicRemove(otherEnd, msgs);
-			case 8:
+			case GtPackage.GT_PATTERN_BODY__CHECK_EXPRESSIONS:
 				return ((InternalEList<?>)getCheckExpressions()).basicRemove(otherEnd, msgs);
-			case 9:
+			case GtPackage.GT_PATTERN_BODY__PATTERN_GRAPH:
 				return basicSetPatternGraph(null, msgs);
-			case 10:
+			case GtPackage.GT_PATTERN_BODY__CONTAINMENT_CONSTRAINTS:
 				return ((InternalEList<?>)getContainmentConstraints()).basicRemove(otherEnd, msgs);
-			case 11:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_PATTERN_DEFINITION:
 				return ((InternalEList<?>)getLocalPatternDefinition()).basicRemove(otherEnd, msgs);
-			case 12:
+			case GtPackage.GT_PATTERN_BODY__VARIABLE_ASSIGNMENTS:
 				return ((InternalEList<?>)getVariableAssignments()).basicRemove(otherEnd, msgs);
-			case 13:
+			case GtPackage.GT_PATTERN_BODY__HEADER:
 				return basicSetHeader(null, msgs);
-			case 14:
+			case GtPackage.GT_PATTERN_BODY__ELEMENT_WRAPPERS:
 				return ((InternalEList<?>)getElementWrappers()).basicRemove(otherEnd, msgs);
-			case 15:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONSHIPS:
 				return ((InternalEList<?>)getDanglingRelationships()).basicRemove(otherEnd, msgs);
-			case 16:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONS:
 				return ((InternalEList<?>)getDanglingRelations()).basicRemove(otherEnd, msgs);
-			case 17:
+			case GtPackage.GT_PATTERN_BODY__NON_INJECTIVITY_CONSTRAINTS:
 				return ((InternalEList<?>)getNonInjectivityConstraints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -349,8 +349,8 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 13:
-				return eInternalContainer().eInverseRemove(this, 6, GTPattern.class, msgs);
+			case GtPackage.GT_PATTERN_BODY__HEADER:
+				return eInternalContainer().eInverseRemove(this, GtPackage.GT_PATTERN__PATTERN_BODIES, GTPattern.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -358,31 +358,31 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN_BODY__NEGATIVE_PATTERNS:
 				return getNegativePatterns();
-			case 6:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_VARIABLES:
 				return getLocalVariables();
-			case 7:
+			case GtPackage.GT_PATTERN_BODY__CALLED_PATTERNS:
 				return getCalledPatterns();
-			case 8:
+			case GtPackage.GT_PATTERN_BODY__CHECK_EXPRESSIONS:
 				return getCheckExpressions();
-			case 9:
+			case GtPackage.GT_PATTERN_BODY__PATTERN_GRAPH:
 				return getPatternGraph();
-			case 10:
+			case GtPackage.GT_PATTERN_BODY__CONTAINMENT_CONSTRAINTS:
 				return getContainmentConstraints();
-			case 11:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_PATTERN_DEFINITION:
 				return getLocalPatternDefinition();
-			case 12:
+			case GtPackage.GT_PATTERN_BODY__VARIABLE_ASSIGNMENTS:
 				return getVariableAssignments();
-			case 13:
+			case GtPackage.GT_PATTERN_BODY__HEADER:
 				return getHeader();
-			case 14:
+			case GtPackage.GT_PATTERN_BODY__ELEMENT_WRAPPERS:
 				return getElementWrappers();
-			case 15:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONSHIPS:
 				return getDanglingRelationships();
-			case 16:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONS:
 				return getDanglingRelations();
-			case 17:
+			case GtPackage.GT_PATTERN_BODY__NON_INJECTIVITY_CONSTRAINTS:
 				return getNonInjectivityConstraints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -392,53 +392,53 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN_BODY__NEGATIVE_PATTERNS:
 				getNegativePatterns().clear();
 				getNegativePatterns().addAll((Collection<? extends GTPatternCall>)newValue);
 				return;
-			case 6:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_VARIABLES:
 				getLocalVariables().clear();
 				getLocalVariables().addAll((Collection<? extends PatternVariable>)newValue);
 				return;
-			case 7:
+			case GtPackage.GT_PATTERN_BODY__CALLED_PATTERNS:
 				getCalledPatterns().clear();
 				getCalledPatterns().addAll((Collection<? extends GTPatternCall>)newValue);
 				return;
-			case 8:
+			case GtPackage.GT_PATTERN_BODY__CHECK_EXPRESSIONS:
 				getCheckExpressions().clear();
 				getCheckExpressions().addAll((Collection<? extends Term>)newValue);
 				return;
-			case 9:
+			case GtPackage.GT_PATTERN_BODY__PATTERN_GRAPH:
 				setPatternGraph((Entity)newValue);
 				return;
-			case 10:
+			case GtPackage.GT_PATTERN_BODY__CONTAINMENT_CONSTRAINTS:
 				getContainmentConstraints().clear();
 				getContainmentConstraints().addAll((Collection<? extends ContainmentConstraint>)newValue);
 				return;
-			case 11:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_PATTERN_DEFINITION:
 				getLocalPatternDefinition().clear();
 				getLocalPatternDefinition().addAll((Collection<? extends GTPattern>)newValue);
 				return;
-			case 12:
+			case GtPackage.GT_PATTERN_BODY__VARIABLE_ASSIGNMENTS:
 				getVariableAssignments().clear();
 				getVariableAssignments().addAll((Collection<? extends PatternVariableAssignment>)newValue);
 				return;
-			case 13:
+			case GtPackage.GT_PATTERN_BODY__HEADER:
 				setHeader((GTPattern)newValue);
 				return;
-			case 14:
+			case GtPackage.GT_PATTERN_BODY__ELEMENT_WRAPPERS:
 				getElementWrappers().clear();
 				getElementWrappers().addAll((Collection<? extends ModelElement>)newValue);
 				return;
-			case 15:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONSHIPS:
 				getDanglingRelationships().clear();
 				getDanglingRelationships().addAll((Collection<? extends Relationship>)newValue);
 				return;
-			case 16:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONS:
 				getDanglingRelations().clear();
 				getDanglingRelations().addAll((Collection<? extends Relation>)newValue);
 				return;
-			case 17:
+			case GtPackage.GT_PATTERN_BODY__NON_INJECTIVITY_CONSTRAINTS:
 				getNonInjectivityConstraints().clear();
 				getNonInjectivityConstraints().addAll((Collection<? extends NonInjectivityConstraint>)newValue);
 				return;
@@ -449,43 +449,43 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN_BODY__NEGATIVE_PATTERNS:
 				getNegativePatterns().clear();
 				return;
-			case 6:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_VARIABLES:
 				getLocalVariables().clear();
 				return;
-			case 7:
+			case GtPackage.GT_PATTERN_BODY__CALLED_PATTERNS:
 				getCalledPatterns().clear();
 				return;
-			case 8:
+			case GtPackage.GT_PATTERN_BODY__CHECK_EXPRESSIONS:
 				getCheckExpressions().clear();
 				return;
-			case 9:
+			case GtPackage.GT_PATTERN_BODY__PATTERN_GRAPH:
 				setPatternGraph((Entity)null);
 				return;
-			case 10:
+			case GtPackage.GT_PATTERN_BODY__CONTAINMENT_CONSTRAINTS:
 				getContainmentConstraints().clear();
 				return;
-			case 11:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_PATTERN_DEFINITION:
 				getLocalPatternDefinition().clear();
 				return;
-			case 12:
+			case GtPackage.GT_PATTERN_BODY__VARIABLE_ASSIGNMENTS:
 				getVariableAssignments().clear();
 				return;
-			case 13:
+			case GtPackage.GT_PATTERN_BODY__HEADER:
 				setHeader((GTPattern)null);
 				return;
-			case 14:
+			case GtPackage.GT_PATTERN_BODY__ELEMENT_WRAPPERS:
 				getElementWrappers().clear();
 				return;
-			case 15:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONSHIPS:
 				getDanglingRelationships().clear();
 				return;
-			case 16:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONS:
 				getDanglingRelations().clear();
 				return;
-			case 17:
+			case GtPackage.GT_PATTERN_BODY__NON_INJECTIVITY_CONSTRAINTS:
 				getNonInjectivityConstraints().clear();
 				return;
 		}
@@ -495,31 +495,31 @@ public class GTPatternBodyImpl extends GTASMElementImpl implements GTPatternBody
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN_BODY__NEGATIVE_PATTERNS:
 				return negativePatterns != null && !negativePatterns.isEmpty();
-			case 6:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_VARIABLES:
 				return localVariables != null && !localVariables.isEmpty();
-			case 7:
+			case GtPackage.GT_PATTERN_BODY__CALLED_PATTERNS:
 				return calledPatterns != null && !calledPatterns.isEmpty();
-			case 8:
+			case GtPackage.GT_PATTERN_BODY__CHECK_EXPRESSIONS:
 				return checkExpressions != null && !checkExpressions.isEmpty();
-			case 9:
+			case GtPackage.GT_PATTERN_BODY__PATTERN_GRAPH:
 				return patternGraph != null;
-			case 10:
+			case GtPackage.GT_PATTERN_BODY__CONTAINMENT_CONSTRAINTS:
 				return containmentConstraints != null && !containmentConstraints.isEmpty();
-			case 11:
+			case GtPackage.GT_PATTERN_BODY__LOCAL_PATTERN_DEFINITION:
 				return localPatternDefinition != null && !localPatternDefinition.isEmpty();
-			case 12:
+			case GtPackage.GT_PATTERN_BODY__VARIABLE_ASSIGNMENTS:
 				return variableAssignments != null && !variableAssignments.isEmpty();
-			case 13:
+			case GtPackage.GT_PATTERN_BODY__HEADER:
 				return getHeader() != null;
-			case 14:
+			case GtPackage.GT_PATTERN_BODY__ELEMENT_WRAPPERS:
 				return elementWrappers != null && !elementWrappers.isEmpty();
-			case 15:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONSHIPS:
 				return danglingRelationships != null && !danglingRelationships.isEmpty();
-			case 16:
+			case GtPackage.GT_PATTERN_BODY__DANGLING_RELATIONS:
 				return danglingRelations != null && !danglingRelations.isEmpty();
-			case 17:
+			case GtPackage.GT_PATTERN_BODY__NON_INJECTIVITY_CONSTRAINTS:
 				return nonInjectivityConstraints != null && !nonInjectivityConstraints.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -31,14 +31,14 @@ public class GTPatternImpl extends GTASMElementImpl implements GTPattern {
 
 	public EList<PatternVariable> getSymParameters() {
 		if (symParameters == null) {
-			symParameters = new EObjectContainmentEList<PatternVariable>(PatternVariable.class, this, 5);
+			symParameters = new EObjectContainmentEList<PatternVariable>(PatternVariable.class, this, GtPackage.GT_PATTERN__SYM_PARAMETERS);
 		}
 		return symParameters;
 	}
 
 	public EList<GTPatternBody> getPatternBodies() {
 		if (patternBodies == null) {
-			patternBodies = new EObjectContainmentWithInverseEList<GTPatternBody>(GTPatternBody.class, this, 6, 13);
+			patternBodies = new EObjectContainmentWithInverseEList<GTPatternBody>(GTPatternBody.class, this, GtPackage.GT_PATTERN__PATTERN_BODIES, GtPackage.GT_PATTERN_BODY__HEADER);
 		}
 		return patternBodies;
 	}
@@ -47,7 +47,7 @@ public class GTPatternImpl extends GTASMElementImpl implements GTPattern {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case GtPackage.GT_PATTERN__PATTERN_BODIES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPatternBodies()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -56,9 +56,9 @@ public class GTPatternImpl extends GTASMElementImpl implements GTPattern {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN__SYM_PARAMETERS:
 				return ((InternalEList<?>)getSymParameters()).basicRemove(otherEnd, msgs);
-			case 6:
+			case GtPackage.GT_PATTERN__PATTERN_BODIES:
 				return ((InternalEList<?>)getPatternBodies()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,9 +67,9 @@ public class GTPatternImpl extends GTASMElementImpl implements GTPattern {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN__SYM_PARAMETERS:
 				return getSymParameters();
-			case 6:
+			case GtPackage.GT_PATTERN__PATTERN_BODIES:
 				return getPatternBodies();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,11 +79,11 @@ public class GTPatternImpl extends GTASMElementImpl implements GTPattern {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN__SYM_PARAMETERS:
 				getSymParameters().clear();
 				getSymParameters().addAll((Collection<? extends PatternVariable>)newValue);
 				return;
-			case 6:
+			case GtPackage.GT_PATTERN__PATTERN_BODIES:
 				getPatternBodies().clear();
 				getPatternBodies().addAll((Collection<? extends GTPatternBody>)newValue);
 				return;
@@ -94,10 +94,10 @@ public class GTPatternImpl extends GTASMElementImpl implements GTPattern {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN__SYM_PARAMETERS:
 				getSymParameters().clear();
 				return;
-			case 6:
+			case GtPackage.GT_PATTERN__PATTERN_BODIES:
 				getPatternBodies().clear();
 				return;
 		}
@@ -107,9 +107,9 @@ public class GTPatternImpl extends GTASMElementImpl implements GTPattern {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_PATTERN__SYM_PARAMETERS:
 				return symParameters != null && !symParameters.isEmpty();
-			case 6:
+			case GtPackage.GT_PATTERN__PATTERN_BODIES:
 				return patternBodies != null && !patternBodies.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -7,6 +7,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.core.impl.GTASMElementImpl;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.DefinitionsPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Machine;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GTRule;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GtPackage;
@@ -22,35 +23,35 @@ public class GTRuleImpl extends GTASMElementImpl implements GTRule {
 	}
 
 	public Machine getNamespace() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != GtPackage.GT_RULE__NAMESPACE) return null;
 		return (Machine)eContainer();
 	}
 
 	public NotificationChain basicSetNamespace(Machine newNamespace, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newNamespace, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newNamespace, GtPackage.GT_RULE__NAMESPACE, msgs);
 		return msgs;
 	}
 
 	public void setNamespace(Machine newNamespace) {
-		if (newNamespace != eInternalContainer() || (eContainerFeatureID() != 5 && newNamespace != null)) {
+		if (newNamespace != eInternalContainer() || (eContainerFeatureID() != GtPackage.GT_RULE__NAMESPACE && newNamespace != null)) {
 			if (EcoreUtil.isAncestor(this, newNamespace))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNamespace != null)
-				msgs = ((InternalEObject)newNamespace).eInverseAdd(this, 7, Machine.class, msgs);
+				msgs = ((InternalEObject)newNamespace).eInverseAdd(this, DefinitionsPackage.MACHINE__GT_RULE_DEFINITIONS, Machine.class, msgs);
 			msgs = basicSetNamespace(newNamespace, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newNamespace, newNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, GtPackage.GT_RULE__NAMESPACE, newNamespace, newNamespace));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_RULE__NAMESPACE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetNamespace((Machine)otherEnd, msgs);
@@ -61,7 +62,7 @@ public class GTRuleImpl extends GTASMElementImpl implements GTRule {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_RULE__NAMESPACE:
 				return basicSetNamespace(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,8 +71,8 @@ public class GTRuleImpl extends GTASMElementImpl implements GTRule {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 7, Machine.class, msgs);
+			case GtPackage.GT_RULE__NAMESPACE:
+				return eInternalContainer().eInverseRemove(this, DefinitionsPackage.MACHINE__GT_RULE_DEFINITIONS, Machine.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -79,7 +80,7 @@ public class GTRuleImpl extends GTASMElementImpl implements GTRule {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_RULE__NAMESPACE:
 				return getNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +89,7 @@ public class GTRuleImpl extends GTASMElementImpl implements GTRule {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_RULE__NAMESPACE:
 				setNamespace((Machine)newValue);
 				return;
 		}
@@ -98,7 +99,7 @@ public class GTRuleImpl extends GTASMElementImpl implements GTRule {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_RULE__NAMESPACE:
 				setNamespace((Machine)null);
 				return;
 		}
@@ -108,7 +109,7 @@ public class GTRuleImpl extends GTASMElementImpl implements GTRule {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.GT_RULE__NAMESPACE:
 				return getNamespace() != null;
 		}
 		return super.eIsSet(featureID);

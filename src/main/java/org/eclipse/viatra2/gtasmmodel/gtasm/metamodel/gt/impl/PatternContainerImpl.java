@@ -27,7 +27,7 @@ public abstract class PatternContainerImpl extends GTASMElementImpl implements P
 
 	public EList<GTPattern> getGtPatternDefinitions() {
 		if (gtPatternDefinitions == null) {
-			gtPatternDefinitions = new EObjectContainmentEList<GTPattern>(GTPattern.class, this, 5);
+			gtPatternDefinitions = new EObjectContainmentEList<GTPattern>(GTPattern.class, this, GtPackage.PATTERN_CONTAINER__GT_PATTERN_DEFINITIONS);
 		}
 		return gtPatternDefinitions;
 	}
@@ -35,7 +35,7 @@ public abstract class PatternContainerImpl extends GTASMElementImpl implements P
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.PATTERN_CONTAINER__GT_PATTERN_DEFINITIONS:
 				return ((InternalEList<?>)getGtPatternDefinitions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -44,7 +44,7 @@ public abstract class PatternContainerImpl extends GTASMElementImpl implements P
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.PATTERN_CONTAINER__GT_PATTERN_DEFINITIONS:
 				return getGtPatternDefinitions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public abstract class PatternContainerImpl extends GTASMElementImpl implements P
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.PATTERN_CONTAINER__GT_PATTERN_DEFINITIONS:
 				getGtPatternDefinitions().clear();
 				getGtPatternDefinitions().addAll((Collection<? extends GTPattern>)newValue);
 				return;
@@ -65,7 +65,7 @@ public abstract class PatternContainerImpl extends GTASMElementImpl implements P
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.PATTERN_CONTAINER__GT_PATTERN_DEFINITIONS:
 				getGtPatternDefinitions().clear();
 				return;
 		}
@@ -75,7 +75,7 @@ public abstract class PatternContainerImpl extends GTASMElementImpl implements P
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case GtPackage.PATTERN_CONTAINER__GT_PATTERN_DEFINITIONS:
 				return gtPatternDefinitions != null && !gtPatternDefinitions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -23,7 +23,7 @@ public abstract class AnnotatedElementImpl extends EObjectImpl implements Annota
 
 	public EList<String> getAnnotations() {
 		if (annotations == null) {
-			annotations = new EDataTypeUniqueEList<String>(String.class, this, 0);
+			annotations = new EDataTypeUniqueEList<String>(String.class, this, CorePackage.ANNOTATED_ELEMENT__ANNOTATIONS);
 		}
 		return annotations;
 	}
@@ -31,7 +31,7 @@ public abstract class AnnotatedElementImpl extends EObjectImpl implements Annota
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ANNOTATED_ELEMENT__ANNOTATIONS:
 				return getAnnotations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -41,7 +41,7 @@ public abstract class AnnotatedElementImpl extends EObjectImpl implements Annota
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ANNOTATED_ELEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection<? extends String>)newValue);
 				return;
@@ -52,7 +52,7 @@ public abstract class AnnotatedElementImpl extends EObjectImpl implements Annota
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ANNOTATED_ELEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
 		}
@@ -62,7 +62,7 @@ public abstract class AnnotatedElementImpl extends EObjectImpl implements Annota
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CorePackage.ANNOTATED_ELEMENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public abstract class GTASMElementImpl extends AnnotatedElementImpl implements G
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.GTASM_ELEMENT__NAME, oldName, name));
 	}
 
 	public String getFqn() {
@@ -51,7 +51,7 @@ public abstract class GTASMElementImpl extends AnnotatedElementImpl implements G
 		String oldFqn = fqn;
 		fqn = newFqn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFqn, fqn));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.GTASM_ELEMENT__FQN, oldFqn, fqn));
 	}
 
 	public String getId() {
@@ -62,7 +62,7 @@ public abstract class GTASMElementImpl extends AnnotatedElementImpl implements G
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.GTASM_ELEMENT__ID, oldId, id));
 	}
 
 	public String getDescription() {
@@ -73,19 +73,19 @@ public abstract class GTASMElementImpl extends AnnotatedElementImpl implements G
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.GTASM_ELEMENT__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.GTASM_ELEMENT__NAME:
 				return getName();
-			case 2:
+			case CorePackage.GTASM_ELEMENT__FQN:
 				return getFqn();
-			case 3:
+			case CorePackage.GTASM_ELEMENT__ID:
 				return getId();
-			case 4:
+			case CorePackage.GTASM_ELEMENT__DESCRIPTION:
 				return getDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,16 +94,16 @@ public abstract class GTASMElementImpl extends AnnotatedElementImpl implements G
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.GTASM_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case CorePackage.GTASM_ELEMENT__FQN:
 				setFqn((String)newValue);
 				return;
-			case 3:
+			case CorePackage.GTASM_ELEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case CorePackage.GTASM_ELEMENT__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
 		}
@@ -113,16 +113,16 @@ public abstract class GTASMElementImpl extends AnnotatedElementImpl implements G
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.GTASM_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case CorePackage.GTASM_ELEMENT__FQN:
 				setFqn(FQN_EDEFAULT);
 				return;
-			case 3:
+			case CorePackage.GTASM_ELEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case CorePackage.GTASM_ELEMENT__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -132,13 +132,13 @@ public abstract class GTASMElementImpl extends AnnotatedElementImpl implements G
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CorePackage.GTASM_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case CorePackage.GTASM_ELEMENT__FQN:
 				return FQN_EDEFAULT == null ? fqn != null : !FQN_EDEFAULT.equals(fqn);
-			case 3:
+			case CorePackage.GTASM_ELEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case CorePackage.GTASM_ELEMENT__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
 		}
 		return super.eIsSet(featureID);

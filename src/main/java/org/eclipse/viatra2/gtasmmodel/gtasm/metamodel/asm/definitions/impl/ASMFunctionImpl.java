@@ -40,7 +40,7 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 
 	public EList<InitialValue> getInitialValues() {
 		if (initialValues == null) {
-			initialValues = new EObjectContainmentEList<InitialValue>(InitialValue.class, this, 5);
+			initialValues = new EObjectContainmentEList<InitialValue>(InitialValue.class, this, DefinitionsPackage.ASM_FUNCTION__INITIAL_VALUES);
 		}
 		return initialValues;
 	}
@@ -53,33 +53,33 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 		int oldArity = arity;
 		arity = newArity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldArity, arity));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.ASM_FUNCTION__ARITY, oldArity, arity));
 	}
 
 	public Machine getNamespace() {
-		if (eContainerFeatureID() != 7) return null;
+		if (eContainerFeatureID() != DefinitionsPackage.ASM_FUNCTION__NAMESPACE) return null;
 		return (Machine)eContainer();
 	}
 
 	public NotificationChain basicSetNamespace(Machine newNamespace, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newNamespace, 7, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newNamespace, DefinitionsPackage.ASM_FUNCTION__NAMESPACE, msgs);
 		return msgs;
 	}
 
 	public void setNamespace(Machine newNamespace) {
-		if (newNamespace != eInternalContainer() || (eContainerFeatureID() != 7 && newNamespace != null)) {
+		if (newNamespace != eInternalContainer() || (eContainerFeatureID() != DefinitionsPackage.ASM_FUNCTION__NAMESPACE && newNamespace != null)) {
 			if (EcoreUtil.isAncestor(this, newNamespace))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNamespace != null)
-				msgs = ((InternalEObject)newNamespace).eInverseAdd(this, 8, Machine.class, msgs);
+				msgs = ((InternalEObject)newNamespace).eInverseAdd(this, DefinitionsPackage.MACHINE__ASM_FUNCTION_DEFINITIONS, Machine.class, msgs);
 			msgs = basicSetNamespace(newNamespace, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newNamespace, newNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.ASM_FUNCTION__NAMESPACE, newNamespace, newNamespace));
 	}
 
 	public TypeConstant getReturnType() {
@@ -90,7 +90,7 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 		TypeConstant oldReturnType = returnType;
 		returnType = newReturnType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldReturnType, newReturnType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DefinitionsPackage.ASM_FUNCTION__RETURN_TYPE, oldReturnType, newReturnType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -100,19 +100,19 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 		if (newReturnType != returnType) {
 			NotificationChain msgs = null;
 			if (returnType != null)
-				msgs = ((InternalEObject)returnType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)returnType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.ASM_FUNCTION__RETURN_TYPE, null, msgs);
 			if (newReturnType != null)
-				msgs = ((InternalEObject)newReturnType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newReturnType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.ASM_FUNCTION__RETURN_TYPE, null, msgs);
 			msgs = basicSetReturnType(newReturnType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newReturnType, newReturnType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.ASM_FUNCTION__RETURN_TYPE, newReturnType, newReturnType));
 	}
 
 	public EList<TypeConstant> getArgumentTypes() {
 		if (argumentTypes == null) {
-			argumentTypes = new EObjectContainmentEList<TypeConstant>(TypeConstant.class, this, 9);
+			argumentTypes = new EObjectContainmentEList<TypeConstant>(TypeConstant.class, this, DefinitionsPackage.ASM_FUNCTION__ARGUMENT_TYPES);
 		}
 		return argumentTypes;
 	}
@@ -120,7 +120,7 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case DefinitionsPackage.ASM_FUNCTION__NAMESPACE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetNamespace((Machine)otherEnd, msgs);
@@ -131,13 +131,13 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.ASM_FUNCTION__INITIAL_VALUES:
 				return ((InternalEList<?>)getInitialValues()).basicRemove(otherEnd, msgs);
-			case 7:
+			case DefinitionsPackage.ASM_FUNCTION__NAMESPACE:
 				return basicSetNamespace(null, msgs);
-			case 8:
+			case DefinitionsPackage.ASM_FUNCTION__RETURN_TYPE:
 				return basicSetReturnType(null, msgs);
-			case 9:
+			case DefinitionsPackage.ASM_FUNCTION__ARGUMENT_TYPES:
 				return ((InternalEList<?>)getArgumentTypes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -146,8 +146,8 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 7:
-				return eInternalContainer().eInverseRemove(this, 8, Machine.class, msgs);
+			case DefinitionsPackage.ASM_FUNCTION__NAMESPACE:
+				return eInternalContainer().eInverseRemove(this, DefinitionsPackage.MACHINE__ASM_FUNCTION_DEFINITIONS, Machine.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -155,15 +155,15 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.ASM_FUNCTION__INITIAL_VALUES:
 				return getInitialValues();
-			case 6:
+			case DefinitionsPackage.ASM_FUNCTION__ARITY:
 				return getArity();
-			case 7:
+			case DefinitionsPackage.ASM_FUNCTION__NAMESPACE:
 				return getNamespace();
-			case 8:
+			case DefinitionsPackage.ASM_FUNCTION__RETURN_TYPE:
 				return getReturnType();
-			case 9:
+			case DefinitionsPackage.ASM_FUNCTION__ARGUMENT_TYPES:
 				return getArgumentTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -173,20 +173,20 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.ASM_FUNCTION__INITIAL_VALUES:
 				getInitialValues().clear();
 				getInitialValues().addAll((Collection<? extends InitialValue>)newValue);
 				return;
-			case 6:
+			case DefinitionsPackage.ASM_FUNCTION__ARITY:
 				setArity((Integer)newValue);
 				return;
-			case 7:
+			case DefinitionsPackage.ASM_FUNCTION__NAMESPACE:
 				setNamespace((Machine)newValue);
 				return;
-			case 8:
+			case DefinitionsPackage.ASM_FUNCTION__RETURN_TYPE:
 				setReturnType((TypeConstant)newValue);
 				return;
-			case 9:
+			case DefinitionsPackage.ASM_FUNCTION__ARGUMENT_TYPES:
 				getArgumentTypes().clear();
 				getArgumentTypes().addAll((Collection<? extends TypeConstant>)newValue);
 				return;
@@ -197,19 +197,19 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.ASM_FUNCTION__INITIAL_VALUES:
 				getInitialValues().clear();
 				return;
-			case 6:
+			case DefinitionsPackage.ASM_FUNCTION__ARITY:
 				setArity(ARITY_EDEFAULT);
 				return;
-			case 7:
+			case DefinitionsPackage.ASM_FUNCTION__NAMESPACE:
 				setNamespace((Machine)null);
 				return;
-			case 8:
+			case DefinitionsPackage.ASM_FUNCTION__RETURN_TYPE:
 				setReturnType((TypeConstant)null);
 				return;
-			case 9:
+			case DefinitionsPackage.ASM_FUNCTION__ARGUMENT_TYPES:
 				getArgumentTypes().clear();
 				return;
 		}
@@ -219,15 +219,15 @@ public class ASMFunctionImpl extends GTASMElementImpl implements ASMFunction {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.ASM_FUNCTION__INITIAL_VALUES:
 				return initialValues != null && !initialValues.isEmpty();
-			case 6:
+			case DefinitionsPackage.ASM_FUNCTION__ARITY:
 				return arity != ARITY_EDEFAULT;
-			case 7:
+			case DefinitionsPackage.ASM_FUNCTION__NAMESPACE:
 				return getNamespace() != null;
-			case 8:
+			case DefinitionsPackage.ASM_FUNCTION__RETURN_TYPE:
 				return returnType != null;
-			case 9:
+			case DefinitionsPackage.ASM_FUNCTION__ARGUMENT_TYPES:
 				return argumentTypes != null && !argumentTypes.isEmpty();
 		}
 		return super.eIsSet(featureID);

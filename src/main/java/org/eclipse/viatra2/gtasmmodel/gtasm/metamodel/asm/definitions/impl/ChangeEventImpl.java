@@ -35,7 +35,7 @@ public class ChangeEventImpl extends GTASMElementImpl implements ChangeEvent {
 		ChangeKind oldChangeKind = changeKind;
 		changeKind = newChangeKind == null ? CHANGE_KIND_EDEFAULT : newChangeKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldChangeKind, changeKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.CHANGE_EVENT__CHANGE_KIND, oldChangeKind, changeKind));
 	}
 
 	public VariableReference getVariableReference() {
@@ -46,7 +46,7 @@ public class ChangeEventImpl extends GTASMElementImpl implements ChangeEvent {
 		VariableReference oldVariableReference = variableReference;
 		variableReference = newVariableReference;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariableReference, newVariableReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DefinitionsPackage.CHANGE_EVENT__VARIABLE_REFERENCE, oldVariableReference, newVariableReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -56,20 +56,20 @@ public class ChangeEventImpl extends GTASMElementImpl implements ChangeEvent {
 		if (newVariableReference != variableReference) {
 			NotificationChain msgs = null;
 			if (variableReference != null)
-				msgs = ((InternalEObject)variableReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)variableReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.CHANGE_EVENT__VARIABLE_REFERENCE, null, msgs);
 			if (newVariableReference != null)
-				msgs = ((InternalEObject)newVariableReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newVariableReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.CHANGE_EVENT__VARIABLE_REFERENCE, null, msgs);
 			msgs = basicSetVariableReference(newVariableReference, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariableReference, newVariableReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.CHANGE_EVENT__VARIABLE_REFERENCE, newVariableReference, newVariableReference));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case DefinitionsPackage.CHANGE_EVENT__VARIABLE_REFERENCE:
 				return basicSetVariableReference(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -78,9 +78,9 @@ public class ChangeEventImpl extends GTASMElementImpl implements ChangeEvent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.CHANGE_EVENT__CHANGE_KIND:
 				return getChangeKind();
-			case 6:
+			case DefinitionsPackage.CHANGE_EVENT__VARIABLE_REFERENCE:
 				return getVariableReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,10 +89,10 @@ public class ChangeEventImpl extends GTASMElementImpl implements ChangeEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.CHANGE_EVENT__CHANGE_KIND:
 				setChangeKind((ChangeKind)newValue);
 				return;
-			case 6:
+			case DefinitionsPackage.CHANGE_EVENT__VARIABLE_REFERENCE:
 				setVariableReference((VariableReference)newValue);
 				return;
 		}
@@ -102,10 +102,10 @@ public class ChangeEventImpl extends GTASMElementImpl implements ChangeEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.CHANGE_EVENT__CHANGE_KIND:
 				setChangeKind(CHANGE_KIND_EDEFAULT);
 				return;
-			case 6:
+			case DefinitionsPackage.CHANGE_EVENT__VARIABLE_REFERENCE:
 				setVariableReference((VariableReference)null);
 				return;
 		}
@@ -115,9 +115,9 @@ public class ChangeEventImpl extends GTASMElementImpl implements ChangeEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.CHANGE_EVENT__CHANGE_KIND:
 				return changeKind != CHANGE_KIND_EDEFAULT;
-			case 6:
+			case DefinitionsPackage.CHANGE_EVENT__VARIABLE_REFERENCE:
 				return variableReference != null;
 		}
 		return super.eIsSet(featureID);

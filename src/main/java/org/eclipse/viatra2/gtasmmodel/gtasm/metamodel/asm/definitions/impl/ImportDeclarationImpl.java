@@ -29,13 +29,13 @@ public class ImportDeclarationImpl extends GTASMElementImpl implements ImportDec
 		String oldImportValue = importValue;
 		importValue = newImportValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldImportValue, importValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.IMPORT_DECLARATION__IMPORT_VALUE, oldImportValue, importValue));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.IMPORT_DECLARATION__IMPORT_VALUE:
 				return getImportValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class ImportDeclarationImpl extends GTASMElementImpl implements ImportDec
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.IMPORT_DECLARATION__IMPORT_VALUE:
 				setImportValue((String)newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class ImportDeclarationImpl extends GTASMElementImpl implements ImportDec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.IMPORT_DECLARATION__IMPORT_VALUE:
 				setImportValue(IMPORT_VALUE_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class ImportDeclarationImpl extends GTASMElementImpl implements ImportDec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.IMPORT_DECLARATION__IMPORT_VALUE:
 				return IMPORT_VALUE_EDEFAULT == null ? importValue != null : !IMPORT_VALUE_EDEFAULT.equals(importValue);
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class InitialValueImpl extends GTASMElementImpl implements InitialValue {
 
 	public EList<Term> getLocations() {
 		if (locations == null) {
-			locations = new EObjectContainmentEList<Term>(Term.class, this, 5);
+			locations = new EObjectContainmentEList<Term>(Term.class, this, DefinitionsPackage.INITIAL_VALUE__LOCATIONS);
 		}
 		return locations;
 	}
@@ -44,7 +44,7 @@ public class InitialValueImpl extends GTASMElementImpl implements InitialValue {
 		Term oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DefinitionsPackage.INITIAL_VALUE__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -54,22 +54,22 @@ public class InitialValueImpl extends GTASMElementImpl implements InitialValue {
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.INITIAL_VALUE__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.INITIAL_VALUE__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.INITIAL_VALUE__VALUE, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.INITIAL_VALUE__LOCATIONS:
 				return ((InternalEList<?>)getLocations()).basicRemove(otherEnd, msgs);
-			case 6:
+			case DefinitionsPackage.INITIAL_VALUE__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -78,9 +78,9 @@ public class InitialValueImpl extends GTASMElementImpl implements InitialValue {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.INITIAL_VALUE__LOCATIONS:
 				return getLocations();
-			case 6:
+			case DefinitionsPackage.INITIAL_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,11 +90,11 @@ public class InitialValueImpl extends GTASMElementImpl implements InitialValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.INITIAL_VALUE__LOCATIONS:
 				getLocations().clear();
 				getLocations().addAll((Collection<? extends Term>)newValue);
 				return;
-			case 6:
+			case DefinitionsPackage.INITIAL_VALUE__VALUE:
 				setValue((Term)newValue);
 				return;
 		}
@@ -104,10 +104,10 @@ public class InitialValueImpl extends GTASMElementImpl implements InitialValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.INITIAL_VALUE__LOCATIONS:
 				getLocations().clear();
 				return;
-			case 6:
+			case DefinitionsPackage.INITIAL_VALUE__VALUE:
 				setValue((Term)null);
 				return;
 		}
@@ -117,9 +117,9 @@ public class InitialValueImpl extends GTASMElementImpl implements InitialValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.INITIAL_VALUE__LOCATIONS:
 				return locations != null && !locations.isEmpty();
-			case 6:
+			case DefinitionsPackage.INITIAL_VALUE__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -17,6 +17,7 @@ import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Machine;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Module;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Rule;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GTRule;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GtPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.impl.PatternContainerImpl;
 
 public class MachineImpl extends PatternContainerImpl implements Machine {
@@ -42,7 +43,7 @@ public class MachineImpl extends PatternContainerImpl implements Machine {
 			InternalEObject oldMainRule = (InternalEObject)mainRule;
 			mainRule = (Rule)eResolveProxy(oldMainRule);
 			if (mainRule != oldMainRule && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldMainRule, mainRule));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DefinitionsPackage.MACHINE__MAIN_RULE, oldMainRule, mainRule));
 		}
 		return mainRule;
 	}
@@ -55,67 +56,67 @@ public class MachineImpl extends PatternContainerImpl implements Machine {
 		Rule oldMainRule = mainRule;
 		mainRule = newMainRule;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMainRule, mainRule));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.MACHINE__MAIN_RULE, oldMainRule, mainRule));
 	}
 
 	public EList<GTRule> getGtRuleDefinitions() {
 		if (gtRuleDefinitions == null) {
-			gtRuleDefinitions = new EObjectContainmentWithInverseEList<GTRule>(GTRule.class, this, 7, 5);
+			gtRuleDefinitions = new EObjectContainmentWithInverseEList<GTRule>(GTRule.class, this, DefinitionsPackage.MACHINE__GT_RULE_DEFINITIONS, GtPackage.GT_RULE__NAMESPACE);
 		}
 		return gtRuleDefinitions;
 	}
 
 	public EList<ASMFunction> getAsmFunctionDefinitions() {
 		if (asmFunctionDefinitions == null) {
-			asmFunctionDefinitions = new EObjectContainmentWithInverseEList<ASMFunction>(ASMFunction.class, this, 8, 7);
+			asmFunctionDefinitions = new EObjectContainmentWithInverseEList<ASMFunction>(ASMFunction.class, this, DefinitionsPackage.MACHINE__ASM_FUNCTION_DEFINITIONS, DefinitionsPackage.ASM_FUNCTION__NAMESPACE);
 		}
 		return asmFunctionDefinitions;
 	}
 
 	public EList<Rule> getAsmRuleDefinitions() {
 		if (asmRuleDefinitions == null) {
-			asmRuleDefinitions = new EObjectContainmentWithInverseEList<Rule>(Rule.class, this, 9, 8);
+			asmRuleDefinitions = new EObjectContainmentWithInverseEList<Rule>(Rule.class, this, DefinitionsPackage.MACHINE__ASM_RULE_DEFINITIONS, DefinitionsPackage.RULE__NAMESPACE);
 		}
 		return asmRuleDefinitions;
 	}
 
 	public Module getModule() {
-		if (eContainerFeatureID() != 10) return null;
+		if (eContainerFeatureID() != DefinitionsPackage.MACHINE__MODULE) return null;
 		return (Module)eContainer();
 	}
 
 	public NotificationChain basicSetModule(Module newModule, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newModule, 10, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newModule, DefinitionsPackage.MACHINE__MODULE, msgs);
 		return msgs;
 	}
 
 	public void setModule(Module newModule) {
-		if (newModule != eInternalContainer() || (eContainerFeatureID() != 10 && newModule != null)) {
+		if (newModule != eInternalContainer() || (eContainerFeatureID() != DefinitionsPackage.MACHINE__MODULE && newModule != null)) {
 			if (EcoreUtil.isAncestor(this, newModule))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newModule != null)
-				msgs = ((InternalEObject)newModule).eInverseAdd(this, 6, Module.class, msgs);
+				msgs = ((InternalEObject)newModule).eInverseAdd(this, DefinitionsPackage.MODULE__MACHINE, Module.class, msgs);
 			msgs = basicSetModule(newModule, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newModule, newModule));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.MACHINE__MODULE, newModule, newModule));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case DefinitionsPackage.MACHINE__GT_RULE_DEFINITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGtRuleDefinitions()).basicAdd(otherEnd, msgs);
-			case 8:
+			case DefinitionsPackage.MACHINE__ASM_FUNCTION_DEFINITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAsmFunctionDefinitions()).basicAdd(otherEnd, msgs);
-			case 9:
+			case DefinitionsPackage.MACHINE__ASM_RULE_DEFINITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAsmRuleDefinitions()).basicAdd(otherEnd, msgs);
-			case 10:
+			case DefinitionsPackage.MACHINE__MODULE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetModule((Module)otherEnd, msgs);
@@ -126,13 +127,13 @@ public class MachineImpl extends PatternContainerImpl implements Machine {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case DefinitionsPackage.MACHINE__GT_RULE_DEFINITIONS:
 				return ((InternalEList<?>)getGtRuleDefinitions()).basicRemove(otherEnd, msgs);
-			case 8:
+			case DefinitionsPackage.MACHINE__ASM_FUNCTION_DEFINITIONS:
 				return ((InternalEList<?>)getAsmFunctionDefinitions()).basicRemove(otherEnd, msgs);
-			case 9:
+			case DefinitionsPackage.MACHINE__ASM_RULE_DEFINITIONS:
 				return ((InternalEList<?>)getAsmRuleDefinitions()).basicRemove(otherEnd, msgs);
-			case 10:
+			case DefinitionsPackage.MACHINE__MODULE:
 				return basicSetModule(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,8 +142,8 @@ public class MachineImpl extends PatternContainerImpl implements Machine {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 10:
-				return eInternalContainer().eInverseRemove(this, 6, Module.class, msgs);
+			case DefinitionsPackage.MACHINE__MODULE:
+				return eInternalContainer().eInverseRemove(this, DefinitionsPackage.MODULE__MACHINE, Module.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -150,16 +151,16 @@ public class MachineImpl extends PatternContainerImpl implements Machine {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case DefinitionsPackage.MACHINE__MAIN_RULE:
 				if (resolve) return getMainRule();
 				return basicGetMainRule();
-			case 7:
+			case DefinitionsPackage.MACHINE__GT_RULE_DEFINITIONS:
 				return getGtRuleDefinitions();
-			case 8:
+			case DefinitionsPackage.MACHINE__ASM_FUNCTION_DEFINITIONS:
 				return getAsmFunctionDefinitions();
-			case 9:
+			case DefinitionsPackage.MACHINE__ASM_RULE_DEFINITIONS:
 				return getAsmRuleDefinitions();
-			case 10:
+			case DefinitionsPackage.MACHINE__MODULE:
 				return getModule();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -169,22 +170,22 @@ public class MachineImpl extends PatternContainerImpl implements Machine {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case DefinitionsPackage.MACHINE__MAIN_RULE:
 				setMainRule((Rule)newValue);
 				return;
-			case 7:
+			case DefinitionsPackage.MACHINE__GT_RULE_DEFINITIONS:
 				getGtRuleDefinitions().clear();
 				getGtRuleDefinitions().addAll((Collection<? extends GTRule>)newValue);
 				return;
-			case 8:
+			case DefinitionsPackage.MACHINE__ASM_FUNCTION_DEFINITIONS:
 				getAsmFunctionDefinitions().clear();
 				getAsmFunctionDefinitions().addAll((Collection<? extends ASMFunction>)newValue);
 				return;
-			case 9:
+			case DefinitionsPackage.MACHINE__ASM_RULE_DEFINITIONS:
 				getAsmRuleDefinitions().clear();
 				getAsmRuleDefinitions().addAll((Collection<? extends Rule>)newValue);
 				return;
-			case 10:
+			case DefinitionsPackage.MACHINE__MODULE:
 				setModule((Module)newValue);
 				return;
 		}
@@ -194,19 +195,19 @@ public class MachineImpl extends PatternContainerImpl implements Machine {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case DefinitionsPackage.MACHINE__MAIN_RULE:
 				setMainRule((Rule)null);
 				return;
-			case 7:
+			case DefinitionsPackage.MACHINE__GT_RULE_DEFINITIONS:
 				getGtRuleDefinitions().clear();
 				return;
-			case 8:
+			case DefinitionsPackage.MACHINE__ASM_FUNCTION_DEFINITIONS:
 				getAsmFunctionDefinitions().clear();
 				return;
-			case 9:
+			case DefinitionsPackage.MACHINE__ASM_RULE_DEFINITIONS:
 				getAsmRuleDefinitions().clear();
 				return;
-			case 10:
+			case DefinitionsPackage.MACHINE__MODULE:
 				setModule((Module)null);
 				return;
 		}
@@ -216,15 +217,15 @@ public class MachineImpl extends PatternContainerImpl implements Machine {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case DefinitionsPackage.MACHINE__MAIN_RULE:
 				return mainRule != null;
-			case 7:
+			case DefinitionsPackage.MACHINE__GT_RULE_DEFINITIONS:
 				return gtRuleDefinitions != null && !gtRuleDefinitions.isEmpty();
-			case 8:
+			case DefinitionsPackage.MACHINE__ASM_FUNCTION_DEFINITIONS:
 				return asmFunctionDefinitions != null && !asmFunctionDefinitions.isEmpty();
-			case 9:
+			case DefinitionsPackage.MACHINE__ASM_RULE_DEFINITIONS:
 				return asmRuleDefinitions != null && !asmRuleDefinitions.isEmpty();
-			case 10:
+			case DefinitionsPackage.MACHINE__MODULE:
 				return getModule() != null;
 		}
 		return super.eIsSet(featureID);

@@ -46,19 +46,19 @@ public class ModuleImpl extends GTASMElementImpl implements Module {
 		String oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.MODULE__FILE_NAME, oldFileName, fileName));
 	}
 
 	public EList<Machine> getMachine() {
 		if (machine == null) {
-			machine = new EObjectContainmentWithInverseEList<Machine>(Machine.class, this, 6, 10);
+			machine = new EObjectContainmentWithInverseEList<Machine>(Machine.class, this, DefinitionsPackage.MODULE__MACHINE, DefinitionsPackage.MACHINE__MODULE);
 		}
 		return machine;
 	}
 
 	public EList<ImportDeclaration> getImport() {
 		if (import_ == null) {
-			import_ = new EObjectContainmentEList<ImportDeclaration>(ImportDeclaration.class, this, 7);
+			import_ = new EObjectContainmentEList<ImportDeclaration>(ImportDeclaration.class, this, DefinitionsPackage.MODULE__IMPORT);
 		}
 		return import_;
 	}
@@ -71,7 +71,7 @@ public class ModuleImpl extends GTASMElementImpl implements Module {
 		NamespaceDefinition oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldNamespace, newNamespace);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DefinitionsPackage.MODULE__NAMESPACE, oldNamespace, newNamespace);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -81,21 +81,21 @@ public class ModuleImpl extends GTASMElementImpl implements Module {
 		if (newNamespace != namespace) {
 			NotificationChain msgs = null;
 			if (namespace != null)
-				msgs = ((InternalEObject)namespace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)namespace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.MODULE__NAMESPACE, null, msgs);
 			if (newNamespace != null)
-				msgs = ((InternalEObject)newNamespace).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newNamespace).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.MODULE__NAMESPACE, null, msgs);
 			msgs = basicSetNamespace(newNamespace, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newNamespace, newNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.MODULE__NAMESPACE, newNamespace, newNamespace));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case DefinitionsPackage.MODULE__MACHINE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMachine()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -104,11 +104,11 @@ public class ModuleImpl extends GTASMElementImpl implements Module {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case DefinitionsPackage.MODULE__MACHINE:
 				return ((InternalEList<?>)getMachine()).basicRemove(otherEnd, msgs);
-			case 7:
+			case DefinitionsPackage.MODULE__IMPORT:
 				return ((InternalEList<?>)getImport()).basicRemove(otherEnd, msgs);
-			case 8:
+			case DefinitionsPackage.MODULE__NAMESPACE:
 				return basicSetNamespace(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -117,13 +117,13 @@ public class ModuleImpl extends GTASMElementImpl implements Module {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.MODULE__FILE_NAME:
 				return getFileName();
-			case 6:
+			case DefinitionsPackage.MODULE__MACHINE:
 				return getMachine();
-			case 7:
+			case DefinitionsPackage.MODULE__IMPORT:
 				return getImport();
-			case 8:
+			case DefinitionsPackage.MODULE__NAMESPACE:
 				return getNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,18 +133,18 @@ public class ModuleImpl extends GTASMElementImpl implements Module {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.MODULE__FILE_NAME:
 				setFileName((String)newValue);
 				return;
-			case 6:
+			case DefinitionsPackage.MODULE__MACHINE:
 				getMachine().clear();
 				getMachine().addAll((Collection<? extends Machine>)newValue);
 				return;
-			case 7:
+			case DefinitionsPackage.MODULE__IMPORT:
 				getImport().clear();
 				getImport().addAll((Collection<? extends ImportDeclaration>)newValue);
 				return;
-			case 8:
+			case DefinitionsPackage.MODULE__NAMESPACE:
 				setNamespace((NamespaceDefinition)newValue);
 				return;
 		}
@@ -154,16 +154,16 @@ public class ModuleImpl extends GTASMElementImpl implements Module {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.MODULE__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 6:
+			case DefinitionsPackage.MODULE__MACHINE:
 				getMachine().clear();
 				return;
-			case 7:
+			case DefinitionsPackage.MODULE__IMPORT:
 				getImport().clear();
 				return;
-			case 8:
+			case DefinitionsPackage.MODULE__NAMESPACE:
 				setNamespace((NamespaceDefinition)null);
 				return;
 		}
@@ -173,13 +173,13 @@ public class ModuleImpl extends GTASMElementImpl implements Module {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.MODULE__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-			case 6:
+			case DefinitionsPackage.MODULE__MACHINE:
 				return machine != null && !machine.isEmpty();
-			case 7:
+			case DefinitionsPackage.MODULE__IMPORT:
 				return import_ != null && !import_.isEmpty();
-			case 8:
+			case DefinitionsPackage.MODULE__NAMESPACE:
 				return namespace != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,13 +29,13 @@ public class NamespaceDefinitionImpl extends GTASMElementImpl implements Namespa
 		String oldNamespaceValue = namespaceValue;
 		namespaceValue = newNamespaceValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNamespaceValue, namespaceValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.NAMESPACE_DEFINITION__NAMESPACE_VALUE, oldNamespaceValue, namespaceValue));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.NAMESPACE_DEFINITION__NAMESPACE_VALUE:
 				return getNamespaceValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class NamespaceDefinitionImpl extends GTASMElementImpl implements Namespa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.NAMESPACE_DEFINITION__NAMESPACE_VALUE:
 				setNamespaceValue((String)newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class NamespaceDefinitionImpl extends GTASMElementImpl implements Namespa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.NAMESPACE_DEFINITION__NAMESPACE_VALUE:
 				setNamespaceValue(NAMESPACE_VALUE_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class NamespaceDefinitionImpl extends GTASMElementImpl implements Namespa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.NAMESPACE_DEFINITION__NAMESPACE_VALUE:
 				return NAMESPACE_VALUE_EDEFAULT == null ? namespaceValue != null : !NAMESPACE_VALUE_EDEFAULT.equals(namespaceValue);
 		}
 		return super.eIsSet(featureID);

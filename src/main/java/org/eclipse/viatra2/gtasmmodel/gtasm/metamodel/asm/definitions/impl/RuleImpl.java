@@ -18,6 +18,7 @@ import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Rule;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.SymbolicRuleParameter;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Variable;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.simpleRules.ASMRuleInvocation;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.simpleRules.SimpleRulesPackage;
 
 public class RuleImpl extends GTASMElementImpl implements Rule {
 	protected ASMRuleInvocation body;
@@ -43,7 +44,7 @@ public class RuleImpl extends GTASMElementImpl implements Rule {
 		ASMRuleInvocation oldBody = body;
 		body = newBody;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldBody, newBody);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DefinitionsPackage.RULE__BODY, oldBody, newBody);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -53,64 +54,64 @@ public class RuleImpl extends GTASMElementImpl implements Rule {
 		if (newBody != body) {
 			NotificationChain msgs = null;
 			if (body != null)
-				msgs = ((InternalEObject)body).eInverseRemove(this, 5, ASMRuleInvocation.class, msgs);
+				msgs = ((InternalEObject)body).eInverseRemove(this, SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE, ASMRuleInvocation.class, msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 5, ASMRuleInvocation.class, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE, ASMRuleInvocation.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newBody, newBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.RULE__BODY, newBody, newBody));
 	}
 
 	public EList<SymbolicRuleParameter> getSymParameters() {
 		if (symParameters == null) {
-			symParameters = new EObjectContainmentEList<SymbolicRuleParameter>(SymbolicRuleParameter.class, this, 6);
+			symParameters = new EObjectContainmentEList<SymbolicRuleParameter>(SymbolicRuleParameter.class, this, DefinitionsPackage.RULE__SYM_PARAMETERS);
 		}
 		return symParameters;
 	}
 
 	public EList<Variable> getLocalVariables() {
 		if (localVariables == null) {
-			localVariables = new EObjectContainmentEList<Variable>(Variable.class, this, 7);
+			localVariables = new EObjectContainmentEList<Variable>(Variable.class, this, DefinitionsPackage.RULE__LOCAL_VARIABLES);
 		}
 		return localVariables;
 	}
 
 	public Machine getNamespace() {
-		if (eContainerFeatureID() != 8) return null;
+		if (eContainerFeatureID() != DefinitionsPackage.RULE__NAMESPACE) return null;
 		return (Machine)eContainer();
 	}
 
 	public NotificationChain basicSetNamespace(Machine newNamespace, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newNamespace, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newNamespace, DefinitionsPackage.RULE__NAMESPACE, msgs);
 		return msgs;
 	}
 
 	public void setNamespace(Machine newNamespace) {
-		if (newNamespace != eInternalContainer() || (eContainerFeatureID() != 8 && newNamespace != null)) {
+		if (newNamespace != eInternalContainer() || (eContainerFeatureID() != DefinitionsPackage.RULE__NAMESPACE && newNamespace != null)) {
 			if (EcoreUtil.isAncestor(this, newNamespace))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNamespace != null)
-				msgs = ((InternalEObject)newNamespace).eInverseAdd(this, 9, Machine.class, msgs);
+				msgs = ((InternalEObject)newNamespace).eInverseAdd(this, DefinitionsPackage.MACHINE__ASM_RULE_DEFINITIONS, Machine.class, msgs);
 			msgs = basicSetNamespace(newNamespace, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newNamespace, newNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.RULE__NAMESPACE, newNamespace, newNamespace));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.RULE__BODY:
 				if (body != null)
-					msgs = ((InternalEObject)body).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+					msgs = ((InternalEObject)body).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.RULE__BODY, null, msgs);
 				return basicSetBody((ASMRuleInvocation)otherEnd, msgs);
-			case 8:
+			case DefinitionsPackage.RULE__NAMESPACE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetNamespace((Machine)otherEnd, msgs);
@@ -121,13 +122,13 @@ public class RuleImpl extends GTASMElementImpl implements Rule {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.RULE__BODY:
 				return basicSetBody(null, msgs);
-			case 6:
+			case DefinitionsPackage.RULE__SYM_PARAMETERS:
 				return ((InternalEList<?>)getSymParameters()).basicRemove(otherEnd, msgs);
-			case 7:
+			case DefinitionsPackage.RULE__LOCAL_VARIABLES:
 				return ((InternalEList<?>)getLocalVariables()).basicRemove(otherEnd, msgs);
-			case 8:
+			case DefinitionsPackage.RULE__NAMESPACE:
 				return basicSetNamespace(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,8 +137,8 @@ public class RuleImpl extends GTASMElementImpl implements Rule {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 8:
-				return eInternalContainer().eInverseRemove(this, 9, Machine.class, msgs);
+			case DefinitionsPackage.RULE__NAMESPACE:
+				return eInternalContainer().eInverseRemove(this, DefinitionsPackage.MACHINE__ASM_RULE_DEFINITIONS, Machine.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -145,13 +146,13 @@ public class RuleImpl extends GTASMElementImpl implements Rule {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.RULE__BODY:
 				return getBody();
-			case 6:
+			case DefinitionsPackage.RULE__SYM_PARAMETERS:
 				return getSymParameters();
-			case 7:
+			case DefinitionsPackage.RULE__LOCAL_VARIABLES:
 				return getLocalVariables();
-			case 8:
+			case DefinitionsPackage.RULE__NAMESPACE:
 				return getNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,18 +162,18 @@ public class RuleImpl extends GTASMElementImpl implements Rule {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.RULE__BODY:
 				setBody((ASMRuleInvocation)newValue);
 				return;
-			case 6:
+			case DefinitionsPackage.RULE__SYM_PARAMETERS:
 				getSymParameters().clear();
 				getSymParameters().addAll((Collection<? extends SymbolicRuleParameter>)newValue);
 				return;
-			case 7:
+			case DefinitionsPackage.RULE__LOCAL_VARIABLES:
 				getLocalVariables().clear();
 				getLocalVariables().addAll((Collection<? extends Variable>)newValue);
 				return;
-			case 8:
+			case DefinitionsPackage.RULE__NAMESPACE:
 				setNamespace((Machine)newValue);
 				return;
 		}
@@ -182,16 +183,16 @@ public class RuleImpl extends GTASMElementImpl implements Rule {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.RULE__BODY:
 				setBody((ASMRuleInvocation)null);
 				return;
-			case 6:
+			case DefinitionsPackage.RULE__SYM_PARAMETERS:
 				getSymParameters().clear();
 				return;
-			case 7:
+			case DefinitionsPackage.RULE__LOCAL_VARIABLES:
 				getLocalVariables().clear();
 				return;
-			case 8:
+			case DefinitionsPackage.RULE__NAMESPACE:
 				setNamespace((Machine)null);
 				return;
 		}
@@ -201,13 +202,13 @@ public class RuleImpl extends GTASMElementImpl implements Rule {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.RULE__BODY:
 				return body != null;
-			case 6:
+			case DefinitionsPackage.RULE__SYM_PARAMETERS:
 				return symParameters != null && !symParameters.isEmpty();
-			case 7:
+			case DefinitionsPackage.RULE__LOCAL_VARIABLES:
 				return localVariables != null && !localVariables.isEmpty();
-			case 8:
+			case DefinitionsPackage.RULE__NAMESPACE:
 				return getNamespace() != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class SymbolicRuleParameterImpl extends GTASMElementImpl implements Symbo
 			InternalEObject oldVariable = (InternalEObject)variable;
 			variable = (Variable)eResolveProxy(oldVariable);
 			if (variable != oldVariable && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldVariable, variable));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__VARIABLE, oldVariable, variable));
 		}
 		return variable;
 	}
@@ -44,7 +44,7 @@ public class SymbolicRuleParameterImpl extends GTASMElementImpl implements Symbo
 		Variable oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__VARIABLE, oldVariable, variable));
 	}
 
 	public DirectionKind getDirection() {
@@ -55,16 +55,16 @@ public class SymbolicRuleParameterImpl extends GTASMElementImpl implements Symbo
 		DirectionKind oldDirection = direction;
 		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__DIRECTION, oldDirection, direction));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
-			case 6:
+			case DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__DIRECTION:
 				return getDirection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,10 +73,10 @@ public class SymbolicRuleParameterImpl extends GTASMElementImpl implements Symbo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__VARIABLE:
 				setVariable((Variable)newValue);
 				return;
-			case 6:
+			case DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__DIRECTION:
 				setDirection((DirectionKind)newValue);
 				return;
 		}
@@ -86,10 +86,10 @@ public class SymbolicRuleParameterImpl extends GTASMElementImpl implements Symbo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__VARIABLE:
 				setVariable((Variable)null);
 				return;
-			case 6:
+			case DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
 		}
@@ -99,9 +99,9 @@ public class SymbolicRuleParameterImpl extends GTASMElementImpl implements Symbo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__VARIABLE:
 				return variable != null;
-			case 6:
+			case DefinitionsPackage.SYMBOLIC_RULE_PARAMETER__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

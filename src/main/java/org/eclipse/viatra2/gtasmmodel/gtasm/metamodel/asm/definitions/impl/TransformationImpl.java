@@ -27,7 +27,7 @@ public class TransformationImpl extends GTASMElementImpl implements Transformati
 
 	public EList<Module> getModules() {
 		if (modules == null) {
-			modules = new EObjectContainmentEList<Module>(Module.class, this, 5);
+			modules = new EObjectContainmentEList<Module>(Module.class, this, DefinitionsPackage.TRANSFORMATION__MODULES);
 		}
 		return modules;
 	}
@@ -35,7 +35,7 @@ public class TransformationImpl extends GTASMElementImpl implements Transformati
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.TRANSFORMATION__MODULES:
 				return ((InternalEList<?>)getModules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -44,7 +44,7 @@ public class TransformationImpl extends GTASMElementImpl implements Transformati
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.TRANSFORMATION__MODULES:
 				return getModules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class TransformationImpl extends GTASMElementImpl implements Transformati
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.TRANSFORMATION__MODULES:
 				getModules().clear();
 				getModules().addAll((Collection<? extends Module>)newValue);
 				return;
@@ -65,7 +65,7 @@ public class TransformationImpl extends GTASMElementImpl implements Transformati
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.TRANSFORMATION__MODULES:
 				getModules().clear();
 				return;
 		}
@@ -75,7 +75,7 @@ public class TransformationImpl extends GTASMElementImpl implements Transformati
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.TRANSFORMATION__MODULES:
 				return modules != null && !modules.isEmpty();
 		}
 		return super.eIsSet(featureID);

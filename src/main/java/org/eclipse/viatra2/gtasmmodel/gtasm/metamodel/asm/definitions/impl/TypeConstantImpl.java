@@ -30,13 +30,13 @@ public class TypeConstantImpl extends GTASMElementImpl implements TypeConstant {
 		ValueKind oldKind = kind;
 		kind = newKind == null ? KIND_EDEFAULT : newKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldKind, kind));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.TYPE_CONSTANT__KIND, oldKind, kind));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.TYPE_CONSTANT__KIND:
 				return getKind();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class TypeConstantImpl extends GTASMElementImpl implements TypeConstant {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.TYPE_CONSTANT__KIND:
 				setKind((ValueKind)newValue);
 				return;
 		}
@@ -55,7 +55,7 @@ public class TypeConstantImpl extends GTASMElementImpl implements TypeConstant {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.TYPE_CONSTANT__KIND:
 				setKind(KIND_EDEFAULT);
 				return;
 		}
@@ -65,7 +65,7 @@ public class TypeConstantImpl extends GTASMElementImpl implements TypeConstant {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.TYPE_CONSTANT__KIND:
 				return kind != KIND_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

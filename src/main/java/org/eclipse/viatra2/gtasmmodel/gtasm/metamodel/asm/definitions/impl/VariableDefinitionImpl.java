@@ -30,7 +30,7 @@ public class VariableDefinitionImpl extends GTASMElementImpl implements Variable
 			InternalEObject oldVariable = (InternalEObject)variable;
 			variable = (Variable)eResolveProxy(oldVariable);
 			if (variable != oldVariable && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldVariable, variable));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DefinitionsPackage.VARIABLE_DEFINITION__VARIABLE, oldVariable, variable));
 		}
 		return variable;
 	}
@@ -43,7 +43,7 @@ public class VariableDefinitionImpl extends GTASMElementImpl implements Variable
 		Variable oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.VARIABLE_DEFINITION__VARIABLE, oldVariable, variable));
 	}
 
 	public Term getValue() {
@@ -54,7 +54,7 @@ public class VariableDefinitionImpl extends GTASMElementImpl implements Variable
 		Term oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DefinitionsPackage.VARIABLE_DEFINITION__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -64,20 +64,20 @@ public class VariableDefinitionImpl extends GTASMElementImpl implements Variable
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.VARIABLE_DEFINITION__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.VARIABLE_DEFINITION__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.VARIABLE_DEFINITION__VALUE, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case DefinitionsPackage.VARIABLE_DEFINITION__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,10 +86,10 @@ public class VariableDefinitionImpl extends GTASMElementImpl implements Variable
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE_DEFINITION__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
-			case 6:
+			case DefinitionsPackage.VARIABLE_DEFINITION__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,10 +98,10 @@ public class VariableDefinitionImpl extends GTASMElementImpl implements Variable
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE_DEFINITION__VARIABLE:
 				setVariable((Variable)newValue);
 				return;
-			case 6:
+			case DefinitionsPackage.VARIABLE_DEFINITION__VALUE:
 				setValue((Term)newValue);
 				return;
 		}
@@ -111,10 +111,10 @@ public class VariableDefinitionImpl extends GTASMElementImpl implements Variable
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE_DEFINITION__VARIABLE:
 				setVariable((Variable)null);
 				return;
-			case 6:
+			case DefinitionsPackage.VARIABLE_DEFINITION__VALUE:
 				setValue((Term)null);
 				return;
 		}
@@ -124,9 +124,9 @@ public class VariableDefinitionImpl extends GTASMElementImpl implements Variable
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE_DEFINITION__VARIABLE:
 				return variable != null;
-			case 6:
+			case DefinitionsPackage.VARIABLE_DEFINITION__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -12,10 +12,12 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.compoundRules.BlockRule;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.compoundRules.CompoundRulesPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.core.impl.GTASMElementImpl;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.DefinitionsPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.TypeConstant;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Variable;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.TermsPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.VariableReference;
 
 public class VariableImpl extends GTASMElementImpl implements Variable {
@@ -34,35 +36,35 @@ public class VariableImpl extends GTASMElementImpl implements Variable {
 
 	public EList<VariableReference> getReferences() {
 		if (references == null) {
-			references = new EObjectWithInverseResolvingEList<VariableReference>(VariableReference.class, this, 5, 5);
+			references = new EObjectWithInverseResolvingEList<VariableReference>(VariableReference.class, this, DefinitionsPackage.VARIABLE__REFERENCES, TermsPackage.VARIABLE_REFERENCE__VARIABLE);
 		}
 		return references;
 	}
 
 	public BlockRule getScope() {
-		if (eContainerFeatureID() != 6) return null;
+		if (eContainerFeatureID() != DefinitionsPackage.VARIABLE__SCOPE) return null;
 		return (BlockRule)eContainer();
 	}
 
 	public NotificationChain basicSetScope(BlockRule newScope, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newScope, 6, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newScope, DefinitionsPackage.VARIABLE__SCOPE, msgs);
 		return msgs;
 	}
 
 	public void setScope(BlockRule newScope) {
-		if (newScope != eInternalContainer() || (eContainerFeatureID() != 6 && newScope != null)) {
+		if (newScope != eInternalContainer() || (eContainerFeatureID() != DefinitionsPackage.VARIABLE__SCOPE && newScope != null)) {
 			if (EcoreUtil.isAncestor(this, newScope))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newScope != null)
-				msgs = ((InternalEObject)newScope).eInverseAdd(this, 6, BlockRule.class, msgs);
+				msgs = ((InternalEObject)newScope).eInverseAdd(this, CompoundRulesPackage.BLOCK_RULE__LOCAL_VARIABLES, BlockRule.class, msgs);
 			msgs = basicSetScope(newScope, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newScope, newScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.VARIABLE__SCOPE, newScope, newScope));
 	}
 
 	public TypeConstant getVariableType() {
@@ -73,7 +75,7 @@ public class VariableImpl extends GTASMElementImpl implements Variable {
 		TypeConstant oldVariableType = variableType;
 		variableType = newVariableType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldVariableType, newVariableType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DefinitionsPackage.VARIABLE__VARIABLE_TYPE, oldVariableType, newVariableType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -83,23 +85,23 @@ public class VariableImpl extends GTASMElementImpl implements Variable {
 		if (newVariableType != variableType) {
 			NotificationChain msgs = null;
 			if (variableType != null)
-				msgs = ((InternalEObject)variableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)variableType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.VARIABLE__VARIABLE_TYPE, null, msgs);
 			if (newVariableType != null)
-				msgs = ((InternalEObject)newVariableType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newVariableType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DefinitionsPackage.VARIABLE__VARIABLE_TYPE, null, msgs);
 			msgs = basicSetVariableType(newVariableType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newVariableType, newVariableType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DefinitionsPackage.VARIABLE__VARIABLE_TYPE, newVariableType, newVariableType));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE__REFERENCES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getReferences()).basicAdd(otherEnd, msgs);
-			case 6:
+			case DefinitionsPackage.VARIABLE__SCOPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetScope((BlockRule)otherEnd, msgs);
@@ -110,11 +112,11 @@ public class VariableImpl extends GTASMElementImpl implements Variable {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE__REFERENCES:
 				return ((InternalEList<?>)getReferences()).basicRemove(otherEnd, msgs);
-			case 6:
+			case DefinitionsPackage.VARIABLE__SCOPE:
 				return basicSetScope(null, msgs);
-			case 7:
+			case DefinitionsPackage.VARIABLE__VARIABLE_TYPE:
 				return basicSetVariableType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,8 +125,8 @@ public class VariableImpl extends GTASMElementImpl implements Variable {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 6:
-				return eInternalContainer().eInverseRemove(this, 6, BlockRule.class, msgs);
+			case DefinitionsPackage.VARIABLE__SCOPE:
+				return eInternalContainer().eInverseRemove(this, CompoundRulesPackage.BLOCK_RULE__LOCAL_VARIABLES, BlockRule.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -132,11 +134,11 @@ public class VariableImpl extends GTASMElementImpl implements Variable {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE__REFERENCES:
 				return getReferences();
-			case 6:
+			case DefinitionsPackage.VARIABLE__SCOPE:
 				return getScope();
-			case 7:
+			case DefinitionsPackage.VARIABLE__VARIABLE_TYPE:
 				return getVariableType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,14 +148,14 @@ public class VariableImpl extends GTASMElementImpl implements Variable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE__REFERENCES:
 				getReferences().clear();
 				getReferences().addAll((Collection<? extends VariableReference>)newValue);
 				return;
-			case 6:
+			case DefinitionsPackage.VARIABLE__SCOPE:
 				setScope((BlockRule)newValue);
 				return;
-			case 7:
+			case DefinitionsPackage.VARIABLE__VARIABLE_TYPE:
 				setVariableType((TypeConstant)newValue);
 				return;
 		}
@@ -163,13 +165,13 @@ public class VariableImpl extends GTASMElementImpl implements Variable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE__REFERENCES:
 				getReferences().clear();
 				return;
-			case 6:
+			case DefinitionsPackage.VARIABLE__SCOPE:
 				setScope((BlockRule)null);
 				return;
-			case 7:
+			case DefinitionsPackage.VARIABLE__VARIABLE_TYPE:
 				setVariableType((TypeConstant)null);
 				return;
 		}
@@ -179,11 +181,11 @@ public class VariableImpl extends GTASMElementImpl implements Variable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DefinitionsPackage.VARIABLE__REFERENCES:
 				return references != null && !references.isEmpty();
-			case 6:
+			case DefinitionsPackage.VARIABLE__SCOPE:
 				return getScope() != null;
-			case 7:
+			case DefinitionsPackage.VARIABLE__VARIABLE_TYPE:
 				return variableType != null;
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class DefinitionsSwitch<T> {
 
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DefinitionsPackage.MACHINE: {
 				Machine machine = (Machine)theEObject;
 				T result = caseMachine(machine);
 				if (result == null) result = casePatternContainer(machine);
@@ -59,7 +59,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DefinitionsPackage.RULE: {
 				Rule rule = (Rule)theEObject;
 				T result = caseRule(rule);
 				if (result == null) result = caseGTASMElement(rule);
@@ -67,7 +67,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DefinitionsPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = caseGTASMElement(variable);
@@ -75,7 +75,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DefinitionsPackage.VARIABLE_DEFINITION: {
 				VariableDefinition variableDefinition = (VariableDefinition)theEObject;
 				T result = caseVariableDefinition(variableDefinition);
 				if (result == null) result = caseGTASMElement(variableDefinition);
@@ -83,7 +83,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DefinitionsPackage.ASM_FUNCTION: {
 				ASMFunction asmFunction = (ASMFunction)theEObject;
 				T result = caseASMFunction(asmFunction);
 				if (result == null) result = caseFunctionDefinition(asmFunction);
@@ -92,7 +92,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DefinitionsPackage.FUNCTION_DEFINITION: {
 				FunctionDefinition functionDefinition = (FunctionDefinition)theEObject;
 				T result = caseFunctionDefinition(functionDefinition);
 				if (result == null) result = caseGTASMElement(functionDefinition);
@@ -100,7 +100,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DefinitionsPackage.INITIAL_VALUE: {
 				InitialValue initialValue = (InitialValue)theEObject;
 				T result = caseInitialValue(initialValue);
 				if (result == null) result = caseGTASMElement(initialValue);
@@ -108,7 +108,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DefinitionsPackage.SYMBOLIC_RULE_PARAMETER: {
 				SymbolicRuleParameter symbolicRuleParameter = (SymbolicRuleParameter)theEObject;
 				T result = caseSymbolicRuleParameter(symbolicRuleParameter);
 				if (result == null) result = caseGTASMElement(symbolicRuleParameter);
@@ -116,7 +116,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DefinitionsPackage.MODULE: {
 				Module module = (Module)theEObject;
 				T result = caseModule(module);
 				if (result == null) result = caseGTASMElement(module);
@@ -124,7 +124,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DefinitionsPackage.IMPORT_DECLARATION: {
 				ImportDeclaration importDeclaration = (ImportDeclaration)theEObject;
 				T result = caseImportDeclaration(importDeclaration);
 				if (result == null) result = caseGTASMElement(importDeclaration);
@@ -132,7 +132,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DefinitionsPackage.NAMESPACE_DEFINITION: {
 				NamespaceDefinition namespaceDefinition = (NamespaceDefinition)theEObject;
 				T result = caseNamespaceDefinition(namespaceDefinition);
 				if (result == null) result = caseGTASMElement(namespaceDefinition);
@@ -140,7 +140,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DefinitionsPackage.TRANSFORMATION: {
 				Transformation transformation = (Transformation)theEObject;
 				T result = caseTransformation(transformation);
 				if (result == null) result = caseGTASMElement(transformation);
@@ -148,7 +148,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DefinitionsPackage.TYPE_CONSTANT: {
 				TypeConstant typeConstant = (TypeConstant)theEObject;
 				T result = caseTypeConstant(typeConstant);
 				if (result == null) result = caseGTASMElement(typeConstant);
@@ -156,7 +156,7 @@ public class DefinitionsSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case DefinitionsPackage.CHANGE_EVENT: {
 				ChangeEvent changeEvent = (ChangeEvent)theEObject;
 				T result = caseChangeEvent(changeEvent);
 				if (result == null) result = caseGTASMElement(changeEvent);

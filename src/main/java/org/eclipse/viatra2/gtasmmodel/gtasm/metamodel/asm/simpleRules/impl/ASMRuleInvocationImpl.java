@@ -7,6 +7,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.core.impl.GTASMElementImpl;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.DefinitionsPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Rule;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.simpleRules.ASMRuleInvocation;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.simpleRules.SimpleRulesPackage;
@@ -22,35 +23,35 @@ public abstract class ASMRuleInvocationImpl extends GTASMElementImpl implements 
 	}
 
 	public Rule getAsmRule() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE) return null;
 		return (Rule)eContainer();
 	}
 
 	public NotificationChain basicSetAsmRule(Rule newAsmRule, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newAsmRule, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newAsmRule, SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE, msgs);
 		return msgs;
 	}
 
 	public void setAsmRule(Rule newAsmRule) {
-		if (newAsmRule != eInternalContainer() || (eContainerFeatureID() != 5 && newAsmRule != null)) {
+		if (newAsmRule != eInternalContainer() || (eContainerFeatureID() != SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE && newAsmRule != null)) {
 			if (EcoreUtil.isAncestor(this, newAsmRule))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAsmRule != null)
-				msgs = ((InternalEObject)newAsmRule).eInverseAdd(this, 5, Rule.class, msgs);
+				msgs = ((InternalEObject)newAsmRule).eInverseAdd(this, DefinitionsPackage.RULE__BODY, Rule.class, msgs);
 			msgs = basicSetAsmRule(newAsmRule, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newAsmRule, newAsmRule));
+			eNotify(new ENotificationImpl(this, Notification.SET, SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE, newAsmRule, newAsmRule));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAsmRule((Rule)otherEnd, msgs);
@@ -61,7 +62,7 @@ public abstract class ASMRuleInvocationImpl extends GTASMElementImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE:
 				return basicSetAsmRule(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,8 +71,8 @@ public abstract class ASMRuleInvocationImpl extends GTASMElementImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 5, Rule.class, msgs);
+			case SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE:
+				return eInternalContainer().eInverseRemove(this, DefinitionsPackage.RULE__BODY, Rule.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -79,7 +80,7 @@ public abstract class ASMRuleInvocationImpl extends GTASMElementImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE:
 				return getAsmRule();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +89,7 @@ public abstract class ASMRuleInvocationImpl extends GTASMElementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE:
 				setAsmRule((Rule)newValue);
 				return;
 		}
@@ -98,7 +99,7 @@ public abstract class ASMRuleInvocationImpl extends GTASMElementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE:
 				setAsmRule((Rule)null);
 				return;
 		}
@@ -108,7 +109,7 @@ public abstract class ASMRuleInvocationImpl extends GTASMElementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SimpleRulesPackage.ASM_RULE_INVOCATION__ASM_RULE:
 				return getAsmRule() != null;
 		}
 		return super.eIsSet(featureID);

@@ -16,6 +16,7 @@ import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.Term;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.TermsPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GTMatchCounter;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GTPattern;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.gt.GtPackage;
 
 public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall {
 	protected GTPattern calledPattern;
@@ -46,7 +47,7 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 			InternalEObject oldCalledPattern = (InternalEObject)calledPattern;
 			calledPattern = (GTPattern)eResolveProxy(oldCalledPattern);
 			if (calledPattern != oldCalledPattern && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldCalledPattern, calledPattern));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN, oldCalledPattern, calledPattern));
 		}
 		return calledPattern;
 	}
@@ -59,12 +60,12 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 		GTPattern oldCalledPattern = calledPattern;
 		calledPattern = newCalledPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCalledPattern, calledPattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN, oldCalledPattern, calledPattern));
 	}
 
 	public EList<Term> getActualParameters() {
 		if (actualParameters == null) {
-			actualParameters = new EObjectContainmentEList<Term>(Term.class, this, 6);
+			actualParameters = new EObjectContainmentEList<Term>(Term.class, this, TermsPackage.GT_PATTERN_CALL__ACTUAL_PARAMETERS);
 		}
 		return actualParameters;
 	}
@@ -77,7 +78,7 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 		String oldCalledPatternName = calledPatternName;
 		calledPatternName = newCalledPatternName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCalledPatternName, calledPatternName));
+			eNotify(new ENotificationImpl(this, Notification.SET, TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_NAME, oldCalledPatternName, calledPatternName));
 	}
 
 	public String getCalledPatternFqn() {
@@ -88,7 +89,7 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 		String oldCalledPatternFqn = calledPatternFqn;
 		calledPatternFqn = newCalledPatternFqn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCalledPatternFqn, calledPatternFqn));
+			eNotify(new ENotificationImpl(this, Notification.SET, TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_FQN, oldCalledPatternFqn, calledPatternFqn));
 	}
 
 	public GTMatchCounter getMatchCounter() {
@@ -99,7 +100,7 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 		GTMatchCounter oldMatchCounter = matchCounter;
 		matchCounter = newMatchCounter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMatchCounter, newMatchCounter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER, oldMatchCounter, newMatchCounter);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -109,22 +110,22 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 		if (newMatchCounter != matchCounter) {
 			NotificationChain msgs = null;
 			if (matchCounter != null)
-				msgs = ((InternalEObject)matchCounter).eInverseRemove(this, 5, GTMatchCounter.class, msgs);
+				msgs = ((InternalEObject)matchCounter).eInverseRemove(this, GtPackage.GT_MATCH_COUNTER__PATTERN_CALL, GTMatchCounter.class, msgs);
 			if (newMatchCounter != null)
-				msgs = ((InternalEObject)newMatchCounter).eInverseAdd(this, 5, GTMatchCounter.class, msgs);
+				msgs = ((InternalEObject)newMatchCounter).eInverseAdd(this, GtPackage.GT_MATCH_COUNTER__PATTERN_CALL, GTMatchCounter.class, msgs);
 			msgs = basicSetMatchCounter(newMatchCounter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMatchCounter, newMatchCounter));
+			eNotify(new ENotificationImpl(this, Notification.SET, TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER, newMatchCounter, newMatchCounter));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER:
 				if (matchCounter != null)
-					msgs = ((InternalEObject)matchCounter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+					msgs = ((InternalEObject)matchCounter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER, null, msgs);
 				return basicSetMatchCounter((GTMatchCounter)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -133,9 +134,9 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case TermsPackage.GT_PATTERN_CALL__ACTUAL_PARAMETERS:
 				return ((InternalEList<?>)getActualParameters()).basicRemove(otherEnd, msgs);
-			case 9:
+			case TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER:
 				return basicSetMatchCounter(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,16 +145,16 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN:
 				if (resolve) return getCalledPattern();
 				return basicGetCalledPattern();
-			case 6:
+			case TermsPackage.GT_PATTERN_CALL__ACTUAL_PARAMETERS:
 				return getActualParameters();
-			case 7:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_NAME:
 				return getCalledPatternName();
-			case 8:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_FQN:
 				return getCalledPatternFqn();
-			case 9:
+			case TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER:
 				return getMatchCounter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,20 +164,20 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN:
 				setCalledPattern((GTPattern)newValue);
 				return;
-			case 6:
+			case TermsPackage.GT_PATTERN_CALL__ACTUAL_PARAMETERS:
 				getActualParameters().clear();
 				getActualParameters().addAll((Collection<? extends Term>)newValue);
 				return;
-			case 7:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_NAME:
 				setCalledPatternName((String)newValue);
 				return;
-			case 8:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_FQN:
 				setCalledPatternFqn((String)newValue);
 				return;
-			case 9:
+			case TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER:
 				setMatchCounter((GTMatchCounter)newValue);
 				return;
 		}
@@ -186,19 +187,19 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN:
 				setCalledPattern((GTPattern)null);
 				return;
-			case 6:
+			case TermsPackage.GT_PATTERN_CALL__ACTUAL_PARAMETERS:
 				getActualParameters().clear();
 				return;
-			case 7:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_NAME:
 				setCalledPatternName(CALLED_PATTERN_NAME_EDEFAULT);
 				return;
-			case 8:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_FQN:
 				setCalledPatternFqn(CALLED_PATTERN_FQN_EDEFAULT);
 				return;
-			case 9:
+			case TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER:
 				setMatchCounter((GTMatchCounter)null);
 				return;
 		}
@@ -208,15 +209,15 @@ public class GTPatternCallImpl extends GTASMElementImpl implements GTPatternCall
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN:
 				return calledPattern != null;
-			case 6:
+			case TermsPackage.GT_PATTERN_CALL__ACTUAL_PARAMETERS:
 				return actualParameters != null && !actualParameters.isEmpty();
-			case 7:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_NAME:
 				return CALLED_PATTERN_NAME_EDEFAULT == null ? calledPatternName != null : !CALLED_PATTERN_NAME_EDEFAULT.equals(calledPatternName);
-			case 8:
+			case TermsPackage.GT_PATTERN_CALL__CALLED_PATTERN_FQN:
 				return CALLED_PATTERN_FQN_EDEFAULT == null ? calledPatternFqn != null : !CALLED_PATTERN_FQN_EDEFAULT.equals(calledPatternFqn);
-			case 9:
+			case TermsPackage.GT_PATTERN_CALL__MATCH_COUNTER:
 				return matchCounter != null;
 		}
 		return super.eIsSet(featureID);

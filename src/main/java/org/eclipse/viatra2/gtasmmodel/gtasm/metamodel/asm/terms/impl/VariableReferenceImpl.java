@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.core.impl.GTASMElementImpl;
+import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.DefinitionsPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.definitions.Variable;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.TermsPackage;
 import org.eclipse.viatra2.gtasmmodel.gtasm.metamodel.asm.terms.VariableReference;
@@ -27,7 +28,7 @@ public class VariableReferenceImpl extends GTASMElementImpl implements VariableR
 			InternalEObject oldVariable = (InternalEObject)variable;
 			variable = (Variable)eResolveProxy(oldVariable);
 			if (variable != oldVariable && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldVariable, variable));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, TermsPackage.VARIABLE_REFERENCE__VARIABLE, oldVariable, variable));
 		}
 		return variable;
 	}
@@ -40,7 +41,7 @@ public class VariableReferenceImpl extends GTASMElementImpl implements VariableR
 		Variable oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldVariable, newVariable);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TermsPackage.VARIABLE_REFERENCE__VARIABLE, oldVariable, newVariable);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -50,22 +51,22 @@ public class VariableReferenceImpl extends GTASMElementImpl implements VariableR
 		if (newVariable != variable) {
 			NotificationChain msgs = null;
 			if (variable != null)
-				msgs = ((InternalEObject)variable).eInverseRemove(this, 5, Variable.class, msgs);
+				msgs = ((InternalEObject)variable).eInverseRemove(this, DefinitionsPackage.VARIABLE__REFERENCES, Variable.class, msgs);
 			if (newVariable != null)
-				msgs = ((InternalEObject)newVariable).eInverseAdd(this, 5, Variable.class, msgs);
+				msgs = ((InternalEObject)newVariable).eInverseAdd(this, DefinitionsPackage.VARIABLE__REFERENCES, Variable.class, msgs);
 			msgs = basicSetVariable(newVariable, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newVariable, newVariable));
+			eNotify(new ENotificationImpl(this, Notification.SET, TermsPackage.VARIABLE_REFERENCE__VARIABLE, newVariable, newVariable));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.VARIABLE_REFERENCE__VARIABLE:
 				if (variable != null)
-					msgs = ((InternalEObject)variable).eInverseRemove(this, 5, Variable.class, msgs);
+					msgs = ((InternalEObject)variable).eInverseRemove(this, DefinitionsPackage.VARIABLE__REFERENCES, Variable.class, msgs);
 				return basicSetVariable((Variable)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -74,7 +75,7 @@ public class VariableReferenceImpl extends GTASMElementImpl implements VariableR
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.VARIABLE_REFERENCE__VARIABLE:
 				return basicSetVariable(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,7 +84,7 @@ public class VariableReferenceImpl extends GTASMElementImpl implements VariableR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.VARIABLE_REFERENCE__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
 		}
@@ -93,7 +94,7 @@ public class VariableReferenceImpl extends GTASMElementImpl implements VariableR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.VARIABLE_REFERENCE__VARIABLE:
 				setVariable((Variable)newValue);
 				return;
 		}
@@ -103,7 +104,7 @@ public class VariableReferenceImpl extends GTASMElementImpl implements VariableR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.VARIABLE_REFERENCE__VARIABLE:
 				setVariable((Variable)null);
 				return;
 		}
@@ -113,7 +114,7 @@ public class VariableReferenceImpl extends GTASMElementImpl implements VariableR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case TermsPackage.VARIABLE_REFERENCE__VARIABLE:
 				return variable != null;
 		}
 		return super.eIsSet(featureID);

@@ -98,7 +98,7 @@ public class UpdateSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case UpdatePackage.RENAME_RULE: {
 				RenameRule renameRule = (RenameRule)theEObject;
 				T result = caseRenameRule(renameRule);
 				if (result == null) result = caseSetRule(renameRule);
@@ -109,7 +109,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UpdatePackage.SET_RULE: {
 				SetRule setRule = (SetRule)theEObject;
 				T result = caseSetRule(setRule);
 				if (result == null) result = caseModelManipulationRule(setRule);
@@ -119,7 +119,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case UpdatePackage.SET_VALUE_RULE: {
 				SetValueRule setValueRule = (SetValueRule)theEObject;
 				T result = caseSetValueRule(setValueRule);
 				if (result == null) result = caseSetRule(setValueRule);
@@ -130,7 +130,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case UpdatePackage.SET_RELATION_TO: {
 				SetRelationTo setRelationTo = (SetRelationTo)theEObject;
 				T result = caseSetRelationTo(setRelationTo);
 				if (result == null) result = caseSetRelationEndPoint(setRelationTo);
@@ -142,7 +142,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case UpdatePackage.SET_RELATION_END_POINT: {
 				SetRelationEndPoint setRelationEndPoint = (SetRelationEndPoint)theEObject;
 				T result = caseSetRelationEndPoint(setRelationEndPoint);
 				if (result == null) result = caseSetRule(setRelationEndPoint);
@@ -153,7 +153,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case UpdatePackage.SET_RELATION_FROM: {
 				SetRelationFrom setRelationFrom = (SetRelationFrom)theEObject;
 				T result = caseSetRelationFrom(setRelationFrom);
 				if (result == null) result = caseSetRelationEndPoint(setRelationFrom);
@@ -165,7 +165,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case UpdatePackage.SET_MULTIPLICITY_RULE: {
 				SetMultiplicityRule setMultiplicityRule = (SetMultiplicityRule)theEObject;
 				T result = caseSetMultiplicityRule(setMultiplicityRule);
 				if (result == null) result = caseSetRule(setMultiplicityRule);
@@ -176,7 +176,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case UpdatePackage.SET_INVERSE_RULE: {
 				SetInverseRule setInverseRule = (SetInverseRule)theEObject;
 				T result = caseSetInverseRule(setInverseRule);
 				if (result == null) result = caseSetRule(setInverseRule);
@@ -187,7 +187,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case UpdatePackage.SET_ANY_TARGET_RULE: {
 				SetAnyTargetRule setAnyTargetRule = (SetAnyTargetRule)theEObject;
 				T result = caseSetAnyTargetRule(setAnyTargetRule);
 				if (result == null) result = caseSetAnyEndpointRule(setAnyTargetRule);
@@ -199,7 +199,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case UpdatePackage.SET_ANY_ENDPOINT_RULE: {
 				SetAnyEndpointRule setAnyEndpointRule = (SetAnyEndpointRule)theEObject;
 				T result = caseSetAnyEndpointRule(setAnyEndpointRule);
 				if (result == null) result = caseSetRule(setAnyEndpointRule);
@@ -210,7 +210,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case UpdatePackage.SET_ANY_SOURCE_RULE: {
 				SetAnySourceRule setAnySourceRule = (SetAnySourceRule)theEObject;
 				T result = caseSetAnySourceRule(setAnySourceRule);
 				if (result == null) result = caseSetAnyEndpointRule(setAnySourceRule);
@@ -222,7 +222,7 @@ public class UpdateSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case UpdatePackage.SET_AGGREGATION_RULE: {
 				SetAggregationRule setAggregationRule = (SetAggregationRule)theEObject;
 				T result = caseSetAggregationRule(setAggregationRule);
 				if (result == null) result = caseSetRule(setAggregationRule);
