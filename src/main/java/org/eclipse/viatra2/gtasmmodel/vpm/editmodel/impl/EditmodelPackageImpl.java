@@ -65,13 +65,13 @@ public class EditmodelPackageImpl extends EPackageImpl implements EditmodelPacka
 			return;
 		isCreated = true;
 
-		modelElementEClass = createEClass(0);
+		modelElementEClass = createEClass(MODEL_ELEMENT);
 
-		entityEClass = createEClass(1);
+		entityEClass = createEClass(ENTITY);
 
-		relationEClass = createEClass(2);
+		relationEClass = createEClass(RELATION);
 
-		relationshipEClass = createEClass(3);
+		relationshipEClass = createEClass(RELATIONSHIP);
 	}
 
 	private boolean isInitialized = false;

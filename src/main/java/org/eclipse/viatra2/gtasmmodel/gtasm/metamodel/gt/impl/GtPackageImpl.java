@@ -200,42 +200,42 @@ public class GtPackageImpl extends EPackageImpl implements GtPackage {
 			return;
 		isCreated = true;
 
-		patternContainerEClass = createEClass(0);
-		createEReference(patternContainerEClass, 5);
+		patternContainerEClass = createEClass(PATTERN_CONTAINER);
+		createEReference(patternContainerEClass, PATTERN_CONTAINER__GT_PATTERN_DEFINITIONS);
 
-		gtRuleEClass = createEClass(1);
-		createEReference(gtRuleEClass, 5);
+		gtRuleEClass = createEClass(GT_RULE);
+		createEReference(gtRuleEClass, GT_RULE__NAMESPACE);
 
-		gtPatternEClass = createEClass(2);
-		createEReference(gtPatternEClass, 5);
-		createEReference(gtPatternEClass, 6);
+		gtPatternEClass = createEClass(GT_PATTERN);
+		createEReference(gtPatternEClass, GT_PATTERN__SYM_PARAMETERS);
+		createEReference(gtPatternEClass, GT_PATTERN__PATTERN_BODIES);
 
-		gtPatternBodyEClass = createEClass(3);
-		createEReference(gtPatternBodyEClass, 5);
-		createEReference(gtPatternBodyEClass, 6);
-		createEReference(gtPatternBodyEClass, 7);
-		createEReference(gtPatternBodyEClass, 8);
-		createEReference(gtPatternBodyEClass, 9);
-		createEReference(gtPatternBodyEClass, 10);
-		createEReference(gtPatternBodyEClass, 11);
-		createEReference(gtPatternBodyEClass, 12);
-		createEReference(gtPatternBodyEClass, 13);
-		createEReference(gtPatternBodyEClass, 14);
-		createEReference(gtPatternBodyEClass, 15);
-		createEReference(gtPatternBodyEClass, 16);
-		createEReference(gtPatternBodyEClass, 17);
+		gtPatternBodyEClass = createEClass(GT_PATTERN_BODY);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__NEGATIVE_PATTERNS);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__LOCAL_VARIABLES);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__CALLED_PATTERNS);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__CHECK_EXPRESSIONS);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__PATTERN_GRAPH);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__CONTAINMENT_CONSTRAINTS);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__LOCAL_PATTERN_DEFINITION);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__VARIABLE_ASSIGNMENTS);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__HEADER);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__ELEMENT_WRAPPERS);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__DANGLING_RELATIONSHIPS);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__DANGLING_RELATIONS);
+		createEReference(gtPatternBodyEClass, GT_PATTERN_BODY__NON_INJECTIVITY_CONSTRAINTS);
 
-		gtMatchCounterEClass = createEClass(4);
-		createEReference(gtMatchCounterEClass, 5);
-		createEReference(gtMatchCounterEClass, 6);
+		gtMatchCounterEClass = createEClass(GT_MATCH_COUNTER);
+		createEReference(gtMatchCounterEClass, GT_MATCH_COUNTER__PATTERN_CALL);
+		createEReference(gtMatchCounterEClass, GT_MATCH_COUNTER__VARIABLE_REFERENCE);
 
-		patternVariableEClass = createEClass(5);
+		patternVariableEClass = createEClass(PATTERN_VARIABLE);
 
-		patternVariableAssignmentEClass = createEClass(6);
+		patternVariableAssignmentEClass = createEClass(PATTERN_VARIABLE_ASSIGNMENT);
 
-		containmentConstraintEClass = createEClass(7);
+		containmentConstraintEClass = createEClass(CONTAINMENT_CONSTRAINT);
 
-		nonInjectivityConstraintEClass = createEClass(8);
+		nonInjectivityConstraintEClass = createEClass(NON_INJECTIVITY_CONSTRAINT);
 	}
 
 	private boolean isInitialized = false;

@@ -47,8 +47,8 @@ public class CompoundRulesPackageImpl extends EPackageImpl implements CompoundRu
 			return;
 		isCreated = true;
 
-		blockRuleEClass = createEClass(0);
-		createEReference(blockRuleEClass, 6);
+		blockRuleEClass = createEClass(BLOCK_RULE);
+		createEReference(blockRuleEClass, BLOCK_RULE__LOCAL_VARIABLES);
 	}
 
 	private boolean isInitialized = false;

@@ -72,14 +72,14 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 			return;
 		isCreated = true;
 
-		annotatedElementEClass = createEClass(0);
-		createEAttribute(annotatedElementEClass, 0);
+		annotatedElementEClass = createEClass(ANNOTATED_ELEMENT);
+		createEAttribute(annotatedElementEClass, ANNOTATED_ELEMENT__ANNOTATIONS);
 
-		gtasmElementEClass = createEClass(1);
-		createEAttribute(gtasmElementEClass, 1);
-		createEAttribute(gtasmElementEClass, 2);
-		createEAttribute(gtasmElementEClass, 3);
-		createEAttribute(gtasmElementEClass, 4);
+		gtasmElementEClass = createEClass(GTASM_ELEMENT);
+		createEAttribute(gtasmElementEClass, GTASM_ELEMENT__NAME);
+		createEAttribute(gtasmElementEClass, GTASM_ELEMENT__FQN);
+		createEAttribute(gtasmElementEClass, GTASM_ELEMENT__ID);
+		createEAttribute(gtasmElementEClass, GTASM_ELEMENT__DESCRIPTION);
 	}
 
 	private boolean isInitialized = false;

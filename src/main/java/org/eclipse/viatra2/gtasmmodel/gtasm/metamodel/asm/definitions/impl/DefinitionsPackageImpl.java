@@ -87,7 +87,7 @@ public class DefinitionsPackageImpl extends EPackageImpl implements
 	 * @generated
 	 */
 	private DefinitionsPackageImpl() {
-		super("http:///viatragtasmmodel/gtasm/metamodel/asm/definitions.ecore", DefinitionsFactory.eINSTANCE);
+		super(eNS_URI, DefinitionsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -103,68 +103,68 @@ public class DefinitionsPackageImpl extends EPackageImpl implements
 	public static DefinitionsPackage init() {
 		if (isInited)
 			return (DefinitionsPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/definitions.ecore");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		DefinitionsPackageImpl theDefinitionsPackage = (DefinitionsPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http:///viatragtasmmodel/gtasm/metamodel/asm/definitions.ecore") instanceof DefinitionsPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http:///viatragtasmmodel/gtasm/metamodel/asm/definitions.ecore")
+				.get(eNS_URI) instanceof DefinitionsPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new DefinitionsPackageImpl());
 
 		isInited = true;
 
 		// Initialize simple dependencies
 		EditmodelPackageImpl theEditmodelPackage = (EditmodelPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/vpm/editmodel.ecore") instanceof EditmodelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/vpm/editmodel.ecore")
+				.getEPackage(EditmodelPackage.eNS_URI) instanceof EditmodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(EditmodelPackage.eNS_URI)
 				: EditmodelPackage.eINSTANCE);
 		QueryFunctionsPackageImpl theQueryFunctionsPackage = (QueryFunctionsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/queryFunctions.ecore") instanceof QueryFunctionsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/queryFunctions.ecore")
+				.getEPackage(QueryFunctionsPackage.eNS_URI) instanceof QueryFunctionsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(QueryFunctionsPackage.eNS_URI)
 				: QueryFunctionsPackage.eINSTANCE);
 		DeletionPackageImpl theDeletionPackage = (DeletionPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/manipulationRules/deletion.ecore") instanceof DeletionPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/manipulationRules/deletion.ecore")
+				.getEPackage(DeletionPackage.eNS_URI) instanceof DeletionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(DeletionPackage.eNS_URI)
 				: DeletionPackage.eINSTANCE);
 		CreationPackageImpl theCreationPackage = (CreationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/manipulationRules/creation.ecore") instanceof CreationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/manipulationRules/creation.ecore")
+				.getEPackage(CreationPackage.eNS_URI) instanceof CreationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CreationPackage.eNS_URI)
 				: CreationPackage.eINSTANCE);
 		CopymovePackageImpl theCopymovePackage = (CopymovePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/manipulationRules/copymove.ecore") instanceof CopymovePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/manipulationRules/copymove.ecore")
+				.getEPackage(CopymovePackage.eNS_URI) instanceof CopymovePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CopymovePackage.eNS_URI)
 				: CopymovePackage.eINSTANCE);
 		UpdatePackageImpl theUpdatePackage = (UpdatePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/manipulationRules/update.ecore") instanceof UpdatePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/modelmanagement/manipulationRules/update.ecore")
+				.getEPackage(UpdatePackage.eNS_URI) instanceof UpdatePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(UpdatePackage.eNS_URI)
 				: UpdatePackage.eINSTANCE);
 		CorePackageImpl theCorePackage = (CorePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/core.ecore") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/core.ecore")
+				.getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CorePackage.eNS_URI)
 				: CorePackage.eINSTANCE);
 		SimpleRulesPackageImpl theSimpleRulesPackage = (SimpleRulesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/simpleRules.ecore") instanceof SimpleRulesPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/simpleRules.ecore")
+				.getEPackage(SimpleRulesPackage.eNS_URI) instanceof SimpleRulesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SimpleRulesPackage.eNS_URI)
 				: SimpleRulesPackage.eINSTANCE);
 		CompoundRulesPackageImpl theCompoundRulesPackage = (CompoundRulesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/compoundRules.ecore") instanceof CompoundRulesPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/compoundRules.ecore")
+				.getEPackage(CompoundRulesPackage.eNS_URI) instanceof CompoundRulesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CompoundRulesPackage.eNS_URI)
 				: CompoundRulesPackage.eINSTANCE);
 		EnumsPackageImpl theEnumsPackage = (EnumsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/enums.ecore") instanceof EnumsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/enums.ecore")
+				.getEPackage(EnumsPackage.eNS_URI) instanceof EnumsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(EnumsPackage.eNS_URI)
 				: EnumsPackage.eINSTANCE);
 		TermsPackageImpl theTermsPackage = (TermsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/terms.ecore") instanceof TermsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/terms.ecore")
+				.getEPackage(TermsPackage.eNS_URI) instanceof TermsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(TermsPackage.eNS_URI)
 				: TermsPackage.eINSTANCE);
 		BuiltInFunctionsPackageImpl theBuiltInFunctionsPackage = (BuiltInFunctionsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/terms/builtInFunctions.ecore") instanceof BuiltInFunctionsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/terms/builtInFunctions.ecore")
+				.getEPackage(BuiltInFunctionsPackage.eNS_URI) instanceof BuiltInFunctionsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(BuiltInFunctionsPackage.eNS_URI)
 				: BuiltInFunctionsPackage.eINSTANCE);
 		GtPackageImpl theGtPackage = (GtPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/gt.ecore") instanceof GtPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/gt.ecore")
+				.getEPackage(GtPackage.eNS_URI) instanceof GtPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(GtPackage.eNS_URI)
 				: GtPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -203,7 +203,7 @@ public class DefinitionsPackageImpl extends EPackageImpl implements
 		theDefinitionsPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http:///viatragtasmmodel/gtasm/metamodel/asm/definitions.ecore", theDefinitionsPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDefinitionsPackage);
 		return theDefinitionsPackage;
 	}
 
@@ -467,66 +467,66 @@ public class DefinitionsPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features (class ids and feature ids)
-		machineEClass = createEClass(0);
-		createEReference(machineEClass, 6);
-		createEReference(machineEClass, 7);
-		createEReference(machineEClass, 8);
-		createEReference(machineEClass, 9);
-		createEReference(machineEClass, 10);
+		machineEClass = createEClass(MACHINE);
+		createEReference(machineEClass, MACHINE__MAIN_RULE);
+		createEReference(machineEClass, MACHINE__GT_RULE_DEFINITIONS);
+		createEReference(machineEClass, MACHINE__ASM_FUNCTION_DEFINITIONS);
+		createEReference(machineEClass, MACHINE__ASM_RULE_DEFINITIONS);
+		createEReference(machineEClass, MACHINE__MODULE);
 
-		ruleEClass = createEClass(1);
-		createEReference(ruleEClass, 5);
-		createEReference(ruleEClass, 6);
-		createEReference(ruleEClass, 7);
-		createEReference(ruleEClass, 8);
+		ruleEClass = createEClass(RULE);
+		createEReference(ruleEClass, RULE__BODY);
+		createEReference(ruleEClass, RULE__SYM_PARAMETERS);
+		createEReference(ruleEClass, RULE__LOCAL_VARIABLES);
+		createEReference(ruleEClass, RULE__NAMESPACE);
 
-		variableEClass = createEClass(2);
-		createEReference(variableEClass, 5);
-		createEReference(variableEClass, 6);
-		createEReference(variableEClass, 7);
+		variableEClass = createEClass(VARIABLE);
+		createEReference(variableEClass, VARIABLE__REFERENCES);
+		createEReference(variableEClass, VARIABLE__SCOPE);
+		createEReference(variableEClass, VARIABLE__VARIABLE_TYPE);
 
-		variableDefinitionEClass = createEClass(3);
-		createEReference(variableDefinitionEClass, 5);
-		createEReference(variableDefinitionEClass, 6);
+		variableDefinitionEClass = createEClass(VARIABLE_DEFINITION);
+		createEReference(variableDefinitionEClass, VARIABLE_DEFINITION__VARIABLE);
+		createEReference(variableDefinitionEClass, VARIABLE_DEFINITION__VALUE);
 
-		asmFunctionEClass = createEClass(4);
-		createEReference(asmFunctionEClass, 5);
-		createEAttribute(asmFunctionEClass, 6);
-		createEReference(asmFunctionEClass, 7);
-		createEReference(asmFunctionEClass, 8);
-		createEReference(asmFunctionEClass, 9);
+		asmFunctionEClass = createEClass(ASM_FUNCTION);
+		createEReference(asmFunctionEClass, ASM_FUNCTION__INITIAL_VALUES);
+		createEAttribute(asmFunctionEClass, ASM_FUNCTION__ARITY);
+		createEReference(asmFunctionEClass, ASM_FUNCTION__NAMESPACE);
+		createEReference(asmFunctionEClass, ASM_FUNCTION__RETURN_TYPE);
+		createEReference(asmFunctionEClass, ASM_FUNCTION__ARGUMENT_TYPES);
 
-		functionDefinitionEClass = createEClass(5);
+		functionDefinitionEClass = createEClass(FUNCTION_DEFINITION);
 
-		initialValueEClass = createEClass(6);
-		createEReference(initialValueEClass, 5);
-		createEReference(initialValueEClass, 6);
+		initialValueEClass = createEClass(INITIAL_VALUE);
+		createEReference(initialValueEClass, INITIAL_VALUE__LOCATIONS);
+		createEReference(initialValueEClass, INITIAL_VALUE__VALUE);
 
-		symbolicRuleParameterEClass = createEClass(7);
-		createEReference(symbolicRuleParameterEClass, 5);
-		createEAttribute(symbolicRuleParameterEClass, 6);
+		symbolicRuleParameterEClass = createEClass(SYMBOLIC_RULE_PARAMETER);
+		createEReference(symbolicRuleParameterEClass, SYMBOLIC_RULE_PARAMETER__VARIABLE);
+		createEAttribute(symbolicRuleParameterEClass, SYMBOLIC_RULE_PARAMETER__DIRECTION);
 
-		moduleEClass = createEClass(8);
-		createEAttribute(moduleEClass, 5);
-		createEReference(moduleEClass, 6);
-		createEReference(moduleEClass, 7);
-		createEReference(moduleEClass, 8);
+		moduleEClass = createEClass(MODULE);
+		createEAttribute(moduleEClass, MODULE__FILE_NAME);
+		createEReference(moduleEClass, MODULE__MACHINE);
+		createEReference(moduleEClass, MODULE__IMPORT);
+		createEReference(moduleEClass, MODULE__NAMESPACE);
 
-		importDeclarationEClass = createEClass(9);
-		createEAttribute(importDeclarationEClass, 5);
+		importDeclarationEClass = createEClass(IMPORT_DECLARATION);
+		createEAttribute(importDeclarationEClass, IMPORT_DECLARATION__IMPORT_VALUE);
 
-		namespaceDefinitionEClass = createEClass(10);
-		createEAttribute(namespaceDefinitionEClass, 5);
+		namespaceDefinitionEClass = createEClass(NAMESPACE_DEFINITION);
+		createEAttribute(namespaceDefinitionEClass, NAMESPACE_DEFINITION__NAMESPACE_VALUE);
 
-		transformationEClass = createEClass(11);
-		createEReference(transformationEClass, 5);
+		transformationEClass = createEClass(TRANSFORMATION);
+		createEReference(transformationEClass, TRANSFORMATION__MODULES);
 
-		typeConstantEClass = createEClass(12);
-		createEAttribute(typeConstantEClass, 5);
+		typeConstantEClass = createEClass(TYPE_CONSTANT);
+		createEAttribute(typeConstantEClass, TYPE_CONSTANT__KIND);
 
-		changeEventEClass = createEClass(13);
-		createEAttribute(changeEventEClass, 5);
-		createEReference(changeEventEClass, 6);
+		changeEventEClass = createEClass(CHANGE_EVENT);
+		createEAttribute(changeEventEClass, CHANGE_EVENT__CHANGE_KIND);
+		createEReference(changeEventEClass, CHANGE_EVENT__VARIABLE_REFERENCE);
 	}
 
 	private boolean isInitialized = false;
@@ -545,15 +545,15 @@ public class DefinitionsPackageImpl extends EPackageImpl implements
 		// Initialize package
 		setName("definitions");
 		setNsPrefix("viatragtasmmodel.gtasm.metamodel.asm.definitions");
-		setNsURI("http:///viatragtasmmodel/gtasm/metamodel/asm/definitions.ecore");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		GtPackage theGtPackage = (GtPackage)EPackage.Registry.INSTANCE.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/gt.ecore");
-		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/core.ecore");
-		SimpleRulesPackage theSimpleRulesPackage = (SimpleRulesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/simpleRules.ecore");
-		TermsPackage theTermsPackage = (TermsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/terms.ecore");
-		CompoundRulesPackage theCompoundRulesPackage = (CompoundRulesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/compoundRules.ecore");
-		EnumsPackage theEnumsPackage = (EnumsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///viatragtasmmodel/gtasm/metamodel/asm/enums.ecore");
+		GtPackage theGtPackage = (GtPackage)EPackage.Registry.INSTANCE.getEPackage(GtPackage.eNS_URI);
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		SimpleRulesPackage theSimpleRulesPackage = (SimpleRulesPackage)EPackage.Registry.INSTANCE.getEPackage(SimpleRulesPackage.eNS_URI);
+		TermsPackage theTermsPackage = (TermsPackage)EPackage.Registry.INSTANCE.getEPackage(TermsPackage.eNS_URI);
+		CompoundRulesPackage theCompoundRulesPackage = (CompoundRulesPackage)EPackage.Registry.INSTANCE.getEPackage(CompoundRulesPackage.eNS_URI);
+		EnumsPackage theEnumsPackage = (EnumsPackage)EPackage.Registry.INSTANCE.getEPackage(EnumsPackage.eNS_URI);
 
 		// Add supertypes to classes
 		machineEClass.getESuperTypes().add(theGtPackage.getPatternContainer());
@@ -769,7 +769,7 @@ public class DefinitionsPackageImpl extends EPackageImpl implements
 				!IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http:///viatragtasmmodel/gtasm/metamodel/asm/definitions.ecore");
+		createResource(eNS_URI);
 	}
 
 } //DefinitionsPackageImpl

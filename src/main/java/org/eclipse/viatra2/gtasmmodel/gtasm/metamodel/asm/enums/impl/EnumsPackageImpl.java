@@ -52,11 +52,11 @@ public class EnumsPackageImpl extends EPackageImpl implements EnumsPackage {
 			return;
 		isCreated = true;
 
-		changeKindEEnum = createEEnum(0);
+		changeKindEEnum = createEEnum(CHANGE_KIND);
 
-		directionKindEEnum = createEEnum(1);
+		directionKindEEnum = createEEnum(DIRECTION_KIND);
 
-		valueKindEEnum = createEEnum(2);
+		valueKindEEnum = createEEnum(VALUE_KIND);
 	}
 
 	private boolean isInitialized = false;

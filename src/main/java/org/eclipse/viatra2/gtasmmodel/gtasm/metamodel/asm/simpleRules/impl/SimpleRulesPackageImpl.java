@@ -54,10 +54,10 @@ public class SimpleRulesPackageImpl extends EPackageImpl implements SimpleRulesP
 			return;
 		isCreated = true;
 
-		asmRuleInvocationEClass = createEClass(0);
-		createEReference(asmRuleInvocationEClass, 5);
+		asmRuleInvocationEClass = createEClass(ASM_RULE_INVOCATION);
+		createEReference(asmRuleInvocationEClass, ASM_RULE_INVOCATION__ASM_RULE);
 
-		modelManipulationRuleEClass = createEClass(1);
+		modelManipulationRuleEClass = createEClass(MODEL_MANIPULATION_RULE);
 	}
 
 	private boolean isInitialized = false;

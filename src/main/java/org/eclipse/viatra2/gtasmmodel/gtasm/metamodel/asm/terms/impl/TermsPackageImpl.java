@@ -100,19 +100,19 @@ public class TermsPackageImpl extends EPackageImpl implements TermsPackage {
 			return;
 		isCreated = true;
 
-		termEClass = createEClass(0);
+		termEClass = createEClass(TERM);
 
-		functionInvocationEClass = createEClass(1);
+		functionInvocationEClass = createEClass(FUNCTION_INVOCATION);
 
-		variableReferenceEClass = createEClass(2);
-		createEReference(variableReferenceEClass, 5);
+		variableReferenceEClass = createEClass(VARIABLE_REFERENCE);
+		createEReference(variableReferenceEClass, VARIABLE_REFERENCE__VARIABLE);
 
-		gtPatternCallEClass = createEClass(3);
-		createEReference(gtPatternCallEClass, 5);
-		createEReference(gtPatternCallEClass, 6);
-		createEAttribute(gtPatternCallEClass, 7);
-		createEAttribute(gtPatternCallEClass, 8);
-		createEReference(gtPatternCallEClass, 9);
+		gtPatternCallEClass = createEClass(GT_PATTERN_CALL);
+		createEReference(gtPatternCallEClass, GT_PATTERN_CALL__CALLED_PATTERN);
+		createEReference(gtPatternCallEClass, GT_PATTERN_CALL__ACTUAL_PARAMETERS);
+		createEAttribute(gtPatternCallEClass, GT_PATTERN_CALL__CALLED_PATTERN_NAME);
+		createEAttribute(gtPatternCallEClass, GT_PATTERN_CALL__CALLED_PATTERN_FQN);
+		createEReference(gtPatternCallEClass, GT_PATTERN_CALL__MATCH_COUNTER);
 	}
 
 	private boolean isInitialized = false;

@@ -206,53 +206,53 @@ public class BuiltInFunctionsPackageImpl extends EPackageImpl implements BuiltIn
 			return;
 		isCreated = true;
 
-		arithmeticOperationEClass = createEClass(0);
+		arithmeticOperationEClass = createEClass(ARITHMETIC_OPERATION);
 
-		remainderEClass = createEClass(1);
+		remainderEClass = createEClass(REMAINDER);
 
-		multiplyEClass = createEClass(2);
+		multiplyEClass = createEClass(MULTIPLY);
 
-		plusEClass = createEClass(3);
+		plusEClass = createEClass(PLUS);
 
-		minusEClass = createEClass(4);
+		minusEClass = createEClass(MINUS);
 
-		divisionEClass = createEClass(5);
+		divisionEClass = createEClass(DIVISION);
 
-		relationalOperationEClass = createEClass(6);
+		relationalOperationEClass = createEClass(RELATIONAL_OPERATION);
 
-		andEClass = createEClass(7);
+		andEClass = createEClass(AND);
 
-		equalsEClass = createEClass(8);
+		equalsEClass = createEClass(EQUALS);
 
-		greaterThanEClass = createEClass(9);
+		greaterThanEClass = createEClass(GREATER_THAN);
 
-		greaterThanOrEqualToEClass = createEClass(10);
+		greaterThanOrEqualToEClass = createEClass(GREATER_THAN_OR_EQUAL_TO);
 
-		lessThanEClass = createEClass(11);
+		lessThanEClass = createEClass(LESS_THAN);
 
-		lessThanOrEqualToEClass = createEClass(12);
+		lessThanOrEqualToEClass = createEClass(LESS_THAN_OR_EQUAL_TO);
 
-		notEClass = createEClass(13);
+		notEClass = createEClass(NOT);
 
-		notEqualsEClass = createEClass(14);
+		notEqualsEClass = createEClass(NOT_EQUALS);
 
-		orEClass = createEClass(15);
+		orEClass = createEClass(OR);
 
-		xOrEClass = createEClass(16);
+		xOrEClass = createEClass(X_OR);
 
-		toStringEClass = createEClass(17);
+		toStringEClass = createEClass(TO_STRING);
 
-		toIntEClass = createEClass(18);
+		toIntEClass = createEClass(TO_INT);
 
-		toBooleanEClass = createEClass(19);
+		toBooleanEClass = createEClass(TO_BOOLEAN);
 
-		toDoubleEClass = createEClass(20);
+		toDoubleEClass = createEClass(TO_DOUBLE);
 
-		toModelElementEClass = createEClass(21);
+		toModelElementEClass = createEClass(TO_MODEL_ELEMENT);
 
-		toMultiplicityEClass = createEClass(22);
+		toMultiplicityEClass = createEClass(TO_MULTIPLICITY);
 
-		conversionOperationEClass = createEClass(23);
+		conversionOperationEClass = createEClass(CONVERSION_OPERATION);
 	}
 
 	private boolean isInitialized = false;

@@ -122,29 +122,29 @@ public class UpdatePackageImpl extends EPackageImpl implements UpdatePackage {
 			return;
 		isCreated = true;
 
-		renameRuleEClass = createEClass(0);
+		renameRuleEClass = createEClass(RENAME_RULE);
 
-		setRuleEClass = createEClass(1);
+		setRuleEClass = createEClass(SET_RULE);
 
-		setValueRuleEClass = createEClass(2);
+		setValueRuleEClass = createEClass(SET_VALUE_RULE);
 
-		setRelationToEClass = createEClass(3);
+		setRelationToEClass = createEClass(SET_RELATION_TO);
 
-		setRelationEndPointEClass = createEClass(4);
+		setRelationEndPointEClass = createEClass(SET_RELATION_END_POINT);
 
-		setRelationFromEClass = createEClass(5);
+		setRelationFromEClass = createEClass(SET_RELATION_FROM);
 
-		setMultiplicityRuleEClass = createEClass(6);
+		setMultiplicityRuleEClass = createEClass(SET_MULTIPLICITY_RULE);
 
-		setInverseRuleEClass = createEClass(7);
+		setInverseRuleEClass = createEClass(SET_INVERSE_RULE);
 
-		setAnyTargetRuleEClass = createEClass(8);
+		setAnyTargetRuleEClass = createEClass(SET_ANY_TARGET_RULE);
 
-		setAnyEndpointRuleEClass = createEClass(9);
+		setAnyEndpointRuleEClass = createEClass(SET_ANY_ENDPOINT_RULE);
 
-		setAnySourceRuleEClass = createEClass(10);
+		setAnySourceRuleEClass = createEClass(SET_ANY_SOURCE_RULE);
 
-		setAggregationRuleEClass = createEClass(11);
+		setAggregationRuleEClass = createEClass(SET_AGGREGATION_RULE);
 	}
 
 	private boolean isInitialized = false;
